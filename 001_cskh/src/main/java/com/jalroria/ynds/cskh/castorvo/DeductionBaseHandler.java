@@ -1,0 +1,45 @@
+package com.jalroria.ynds.cskh.castorvo;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+class DeductionBaseHandler extends XMLFieldHandler {
+	
+	final SbWzsdsJdBB1SbbBlxxDescriptor owner;
+	
+	DeductionBaseHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
+		this.owner=owner;
+	}
+	
+	public Object getValue( Object target )
+		throws IllegalStateException
+	{
+		SbWzsdsJdBB1SbbBlxx thetarget=(SbWzsdsJdBB1SbbBlxx)target;
+		// An unset field gives null, so nothing is written.
+		if (!thetarget.hasJfzcHssre())
+			return null;
+		// Always two decimals, half up: 42 gives "42.00", 0.125 gives "0.13".
+		return new java.math.BigDecimal(thetarget.getJfzcHssre()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+	}
+	
+	public void setValue( Object target, Object value)
+		throws IllegalStateException, IllegalArgumentException
+	{
+		try {
+			SbWzsdsJdBB1SbbBlxx thetarget=(SbWzsdsJdBB1SbbBlxx)target;
+			// Null leaves the current value untouched.
+			if (value == null)
+				return;
+			// The value's text is parsed; non-numeric text ends in IllegalStateException.
+			thetarget.setJfzcHssre(
+				(new java.math.BigDecimal(value+"")).doubleValue()
+			);
+		}
+        catch( java.lang.Exception ex ) {
+        	throw new IllegalStateException( ex.toString() );
+        }
+	}
+	
+	public Object newInstance( Object parent ) {
+		return null;
+	}
+}

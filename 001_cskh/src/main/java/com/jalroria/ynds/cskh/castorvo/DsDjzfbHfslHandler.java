@@ -1,0 +1,57 @@
+package com.jalroria.ynds.cskh.castorvo;
+
+import java.math.BigDecimal;
+
+/**
+ * Castor field handler for <code>dsDjzfbHfsl</code>. The double value is
+ * written as a string with two decimal places (half-up rounding) and read
+ * back through <code>BigDecimal</code>.
+ */
+class DsDjzfbHfslHandler extends org.exolab.castor.xml.XMLFieldHandler {
+    final Swdjb2006SwjgTxxxDescriptor owner;
+
+    DsDjzfbHfslHandler(final Swdjb2006SwjgTxxxDescriptor owner) {
+        this.owner = owner;
+    }
+
+    // Converts the double value to a string with two decimal places.
+    public Object getValue( final Object target ) throws IllegalStateException {
+        final Swdjb2006SwjgTxxx theSwdjb2006SwjgTxxx = (Swdjb2006SwjgTxxx) target;
+
+        // Return null if value is not set.
+        if ( !theSwdjb2006SwjgTxxx.hasDsDjzfbHfsl() ) {
+            return null;
+        } else {
+            // Mode 4 is half-up rounding applied to the double's exact binary value, so 1.005,
+            // held as 1.00499999..., is written "1.00". NaN or infinity makes BigDecimal throw
+            // NumberFormatException, which is not wrapped here.
+            return new BigDecimal(theSwdjb2006SwjgTxxx.getDsDjzfbHfsl()).setScale(2,4).toString();
+        }
+    }
+
+    // Converts the string value to a double.
+    public void setValue( final Object target, final Object retValue )
+            throws IllegalStateException, IllegalArgumentException
+    {
+        try {
+            final Swdjb2006SwjgTxxx theSwdjb2006SwjgTxxx = (Swdjb2006SwjgTxxx) target;
+
+            // Leave the field unchanged if no value is given.
+            if ( retValue == null ) {
+                return;
+            }
+            // Text BigDecimal cannot parse, including an empty string, ends as
+            // IllegalStateException carrying only the message. Magnitudes beyond double range
+            // become infinity.
+            theSwdjb2006SwjgTxxx.setDsDjzfbHfsl(new BigDecimal(retValue.toString()).doubleValue());
+        }
+        catch ( Exception ex ) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    // Overrides method to return null.
+    public Object newInstance( final Object parent ) {
+        return null;
+    }
+}

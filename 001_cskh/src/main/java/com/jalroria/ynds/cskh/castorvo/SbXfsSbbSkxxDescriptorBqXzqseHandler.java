@@ -1,0 +1,58 @@
+package com.jalroria.ynds.cskh.castorvo;
+
+import java.math.BigDecimal;
+
+/**
+ * bqXzqse 字段的 XML 字段处理器，输出时保留两位小数（四舍五入）
+ */
+class SbXfsSbbSkxxDescriptorBqXzqseHandler extends org.exolab.castor.xml.XMLFieldHandler{
+
+    /**
+     * 引用父对象
+     */
+    final SbXfsSbbSkxxDescriptor proxy;
+    
+    /**
+     * 构造函数
+     */
+    SbXfsSbbSkxxDescriptorBqXzqseHandler(SbXfsSbbSkxxDescriptor proxy) {
+        this.proxy = proxy;
+    }
+    
+    @Override
+    public Object getValue(Object object) throws IllegalStateException
+    {
+        SbXfsSbbSkxx target = (SbXfsSbbSkxx) object;
+        // Returning null instead of "0.00" keeps an unset amount apart from a real zero.
+        if (!target.hasBqXzqse()) {
+            return null;
+        }
+        // The double is taken exactly, and 1.005 is stored slightly below 1.005 in binary, so it
+        // rounds to "1.00".
+        return new BigDecimal(target.getBqXzqse()).setScale
+                (2, BigDecimal.ROUND_HALF_UP).toString();
+    }
+    
+    @Override
+    public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException
+    {
+        try {
+            SbXfsSbbSkxx target = (SbXfsSbbSkxx) object;
+            // ignore null values
+            if (value == null) {
+                return;
+            }
+            // "+5", "5" and "5.0" all parse to the same stored double.
+            BigDecimal bd = new BigDecimal(value.toString());
+            target.setBqXzqse(bd.doubleValue());
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+    
+    @Override
+    public Object newInstance(Object parent) {
+        return null;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.jalroria.ynds.cskh.castorvo;
+
+import java.math.BigDecimal;
+
+/**
+ * dqShwtYjsj 字段的 XML 字段处理器，输出时保留两位小数（四舍五入）
+ */
+class SbXfsSbbSkxxDescriptorDqShwtYjsjHandler extends org.exolab.castor.xml.XMLFieldHandler{
+
+    /**
+     * 引用父对象
+     */
+    final SbXfsSbbSkxxDescriptor proxy;
+
+    /**
+     * 构造函数
+     */
+    SbXfsSbbSkxxDescriptorDqShwtYjsjHandler(SbXfsSbbSkxxDescriptor proxy) {
+        this.proxy = proxy;
+    }
+
+    @Override
+    public Object getValue(Object object) throws IllegalStateException {
+        SbXfsSbbSkxx target = (SbXfsSbbSkxx)object;
+        // Null signals an unset field, so callers must not expect "0.00".
+        if (!target.hasDqShwtYjsj()) {
+            return null;
+        }
+        // The double's exact binary value is rounded, so 2.675 prints "2.67", not "2.68".
+        return new BigDecimal(target.getDqShwtYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
+    }
+
+    @Override
+    public void setValue(Object object, Object value) throws IllegalStateException,
+        IllegalArgumentException {
+        // Any failure below, whether the cast or the parse, leaves the target untouched and
+        // surfaces as IllegalStateException with only the message.
+        try {
+            SbXfsSbbSkxx target = (SbXfsSbbSkxx) object;
+            // ignore null values
+            if (value == null) {
+                return;
+            }
+            BigDecimal bd = new BigDecimal(value.toString());
+            target.setDqShwtYjsj(bd.doubleValue());
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    @Override
+    public Object newInstance(Object parent) {
+        return null;
+    }
+
+}

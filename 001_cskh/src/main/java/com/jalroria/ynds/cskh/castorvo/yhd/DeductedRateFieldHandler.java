@@ -1,0 +1,53 @@
+package com.jalroria.ynds.cskh.castorvo.yhd;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor handler that writes the double behind getJfzcHdlrl as a two-decimal string and parses it
+ * back.
+ */
+class DeductedRateFieldHandler extends XMLFieldHandler {
+    private final SbWzsdsJdBB1SbbBlxxDescriptor descriptor;
+
+    /**
+     *
+     * Creates a new DeductedRateFieldHandler
+     *
+     */
+    DeductedRateFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
+        super();
+        this.descriptor = descriptor;
+    }
+
+    public Object getValue(final Object object)
+            throws IllegalStateException {
+        final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
+        // Null for an unset field, so it is not reported as zero.
+        if (!target.hasJfzcHdlrl()) {
+            return null;
+        }
+        // Half up to two places: 0.25 becomes "0.25" and 0.125 becomes "0.13".
+        return new java.math.BigDecimal(target.getJfzcHdlrl()).setScale(2,
+                java.math.BigDecimal.ROUND_HALF_UP).toString();
+    }
+
+    public void setValue(final Object object, final Object value)
+            throws IllegalStateException, IllegalArgumentException {
+        try {
+            final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
+            if (value == null) {
+                return;
+            }
+            target.setJfzcHdlrl(new java.math.BigDecimal(
+                    value.toString()).doubleValue());
+        } catch (final Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    @Override
+    public Object newInstance(final Object parent) {
+        // No child object is created, because the value is stored as a primitive on the target.
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package com.jalroria.ynds.cskh.castorvo.yhd;
+
+class VatRateHandler extends org.exolab.castor.xml.XMLFieldHandler {
+    private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
+
+    VatRateHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public Object getValue(Object object) throws IllegalStateException {
+        SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
+        if (!target.hasYnqySjzsl()) return null;
+        // Half-up applies to the exact double: 0.125 is exact in binary, so it gives "0.13".
+        return (new java.math.BigDecimal(target.getYnqySjzsl())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+    }
+
+    public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+        try {
+            SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
+            // A null value returns before any setter call, so the earlier value stays.
+            if (value == null) {
+                return;
+            }
+            target.setYnqySjzsl(new java.math.BigDecimal((value.toString())).doubleValue());
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    /**
+     * A numeric field has no object to build.
+     */
+    public Object newInstance(Object object) {
+        return null;
+    }
+}
