@@ -43,7 +43,7 @@ public class JhSkyGgsjgxGzyydm implements java.io.Serializable {
      * @throws java.lang.IndexOutOfBoundsException if the index
      * given is outside the bounds of the collection
      */
-    public void addGzyydmMx(final GzyydmMx vGzyydmMx)
+    public void addGzyydmMx(final JhSkyGgsjgxGzyydmMx vGzyydmMx)
     throws java.lang.IndexOutOfBoundsException {
         // Appends at the end. Null and duplicate entries are accepted as they are.
         _gzyydmMxList.addElement(vGzyydmMx);
@@ -59,7 +59,7 @@ public class JhSkyGgsjgxGzyydm implements java.io.Serializable {
      */
     public void addGzyydmMx(
             final int index,
-            final GzyydmMx vGzyydmMx)
+            final JhSkyGgsjgxGzyydmMx vGzyydmMx)
     throws java.lang.IndexOutOfBoundsException {
         // insertElementAt shifts later entries up by one. An index below 0 or above the size
         // throws ArrayIndexOutOfBoundsException from Vector.
@@ -87,14 +87,14 @@ public class JhSkyGgsjgxGzyydm implements java.io.Serializable {
      * given is outside the bounds of the collection
      * @return GzyydmMx
      */
-    public GzyydmMx getGzyydmMx(final int index)
+    public JhSkyGgsjgxGzyydmMx getGzyydmMx(final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
         if ((index < 0) || (index > _gzyydmMxList.size())) {
             throw new IndexOutOfBoundsException("getGzyydmMx: Index value '" + index + "' not in range [0.." + _gzyydmMxList.size() + "]");
         }
 
-        return (GzyydmMx) _gzyydmMxList.elementAt(index);
+        return (JhSkyGgsjgxGzyydmMx) _gzyydmMxList.elementAt(index);
     }
 
     /**
@@ -104,15 +104,15 @@ public class JhSkyGgsjgxGzyydm implements java.io.Serializable {
      * 
      * @return GzyydmMx
      */
-    public GzyydmMx[] getGzyydmMx()
+    public JhSkyGgsjgxGzyydmMx[] getGzyydmMx()
     {
         // Builds a fresh array on each call. For example, three entries give a new array of length
         // 3, and an empty list gives length 0, never null. Replacing slots in the array does not
         // change the list, but the entries themselves are shared.
         int size = _gzyydmMxList.size();
-        GzyydmMx[] mArray = new GzyydmMx[size];
+        JhSkyGgsjgxGzyydmMx[] mArray = new JhSkyGgsjgxGzyydmMx[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (GzyydmMx) _gzyydmMxList.elementAt(index);
+            mArray[index] = (JhSkyGgsjgxGzyydmMx) _gzyydmMxList.elementAt(index);
         }
         return mArray;
     }
@@ -194,13 +194,13 @@ public class JhSkyGgsjgxGzyydm implements java.io.Serializable {
      * @param index
      * @return GzyydmMx
      */
-    public GzyydmMx removeGzyydmMx(final int index)
+    public JhSkyGgsjgxGzyydmMx removeGzyydmMx(final int index)
     {
         // Read before removing so the removed entry can be returned. An out-of-range index throws
         // from elementAt before anything changes.
         java.lang.Object obj = _gzyydmMxList.elementAt(index);
         _gzyydmMxList.removeElementAt(index);
-        return (GzyydmMx) obj;
+        return (JhSkyGgsjgxGzyydmMx) obj;
     }
 
     /**
@@ -213,7 +213,7 @@ public class JhSkyGgsjgxGzyydm implements java.io.Serializable {
      */
     public void setGzyydmMx(
             final int index,
-            final GzyydmMx vGzyydmMx)
+            final JhSkyGgsjgxGzyydmMx vGzyydmMx)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
         if ((index < 0) || (index > _gzyydmMxList.size())) {
@@ -231,7 +231,7 @@ public class JhSkyGgsjgxGzyydm implements java.io.Serializable {
      * 
      * @param gzyydmMxArray
      */
-    public void setGzyydmMx(final GzyydmMx[] gzyydmMxArray)
+    public void setGzyydmMx(final JhSkyGgsjgxGzyydmMx[] gzyydmMxArray)
     {
         //-- copy array
         _gzyydmMxList.removeAllElements();

@@ -20,15 +20,15 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
      */
     private String _gxpc;
 
-    private Yhdm _yhdm;
+    private JhSkyGgsjgxYhdm _yhdm;
 
-    private Gkdm _gkdm;
+    private JhSkyGgsjgxGkdmMx _gkdm;
 
-    private Tkyydm _tkyydm;
+    private JhSkyGgsjgxTkyydm _tkyydm;
 
-    private Gzyydm _gzyydm;
+    private JhSkyGgsjgxGzyydm _gzyydm;
 
-    private JdDm _jdDm;
+    private JhSkyGgsjgxJdDm _jdDm;
 
 
       //----------------/
@@ -47,7 +47,7 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
     /**
      * @return Gkdm
      */
-    public Gkdm getGkdm()
+    public JhSkyGgsjgxGkdmMx getGkdm()
     {
         return this._gkdm;
     }
@@ -65,7 +65,7 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
     /**
      * @return Gzyydm
      */
-    public Gzyydm getGzyydm()
+    public JhSkyGgsjgxGzyydm getGzyydm()
     {
         return this._gzyydm;
     }
@@ -73,7 +73,7 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
     /**
      * @return JdDm
      */
-    public JdDm getJdDm()
+    public JhSkyGgsjgxJdDm getJdDm()
     {
         return this._jdDm;
     }
@@ -81,7 +81,7 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
     /**
      * @return Tkyydm
      */
-    public Tkyydm getTkyydm()
+    public JhSkyGgsjgxTkyydm getTkyydm()
     {
         return this._tkyydm;
     }
@@ -89,7 +89,7 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
     /**
      * @return Yhdm
      */
-    public Yhdm getYhdm()
+    public JhSkyGgsjgxYhdm getYhdm()
     {
         return this._yhdm;
     }
@@ -147,7 +147,7 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
     /**
      * @param _gkdm
      */
-    public void setGkdm(Gkdm _gkdm)
+    public void setGkdm(JhSkyGgsjgxGkdmMx _gkdm)
     {
         // Keeps the reference, not a copy, so later changes to the passed object show up here.
         // Passing null clears the section.
@@ -168,7 +168,7 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
     /**
      * @param _gzyydm
      */
-    public void setGzyydm(Gzyydm _gzyydm)
+    public void setGzyydm(JhSkyGgsjgxGzyydm _gzyydm)
     {
         this._gzyydm = _gzyydm;
     }
@@ -176,7 +176,7 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
     /**
      * @param _jdDm
      */
-    public void setJdDm(JdDm _jdDm)
+    public void setJdDm(JhSkyGgsjgxJdDm _jdDm)
     {
         this._jdDm = _jdDm;
     }
@@ -184,7 +184,7 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
     /**
      * @param _tkyydm
      */
-    public void setTkyydm(Tkyydm _tkyydm)
+    public void setTkyydm(JhSkyGgsjgxTkyydm _tkyydm)
     {
         this._tkyydm = _tkyydm;
     }
@@ -192,7 +192,7 @@ public class JhSkyGgsjgxRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc i
     /**
      * @param _yhdm
      */
-    public void setYhdm(Yhdm _yhdm)
+    public void setYhdm(JhSkyGgsjgxYhdm _yhdm)
     {
         this._yhdm = _yhdm;
     }

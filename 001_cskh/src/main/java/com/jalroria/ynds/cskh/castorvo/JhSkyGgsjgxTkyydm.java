@@ -43,7 +43,7 @@ public class JhSkyGgsjgxTkyydm implements java.io.Serializable {
 	 * @throws java.lang.IndexOutOfBoundsException
 	 *             if the index given is outside the bounds of the collection
 	 */
-	public void addTkyydmMx(final TkyydmMx vTkyydmMx)
+	public void addTkyydmMx(final JhSkyGgsjgxTkyydmMx vTkyydmMx)
 			throws java.lang.IndexOutOfBoundsException {
 		_tkyydmMxList.addElement(vTkyydmMx);
 	}
@@ -56,7 +56,7 @@ public class JhSkyGgsjgxTkyydm implements java.io.Serializable {
 	 * @throws java.lang.IndexOutOfBoundsException
 	 *             if the index given is outside the bounds of the collection
 	 */
-	public void addTkyydmMx(final int index, final TkyydmMx vTkyydmMx)
+	public void addTkyydmMx(final int index, final JhSkyGgsjgxTkyydmMx vTkyydmMx)
 			throws java.lang.IndexOutOfBoundsException {
 		// Later entries shift up by one. For example, inserting x at 1 into [a, b, c] gives [a, x,
 		// b, c], and an index equal to the size appends.
@@ -83,7 +83,7 @@ public class JhSkyGgsjgxTkyydm implements java.io.Serializable {
 	 * @throws java.lang.IndexOutOfBoundsException
 	 *             if the index given is outside the bounds of the collection
 	 */
-	public TkyydmMx getTkyydmMx(final int index)
+	public JhSkyGgsjgxTkyydmMx getTkyydmMx(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
 		if (index < 0 || index > _tkyydmMxList.size()) {
@@ -93,7 +93,7 @@ public class JhSkyGgsjgxTkyydm implements java.io.Serializable {
 							+ _tkyydmMxList.size() + "]");
 		}
 
-		return (TkyydmMx) _tkyydmMxList.elementAt(index);
+		return (JhSkyGgsjgxTkyydmMx) _tkyydmMxList.elementAt(index);
 	}
 
 	/**
@@ -102,13 +102,13 @@ public class JhSkyGgsjgxTkyydm implements java.io.Serializable {
 	 * 
 	 * @return this collection as an Array
 	 */
-	public TkyydmMx[] getTkyydmMx() {
+	public JhSkyGgsjgxTkyydmMx[] getTkyydmMx() {
 		final int size = _tkyydmMxList.size();
 		// A new array is built on every call, so resizing it leaves the list alone. The entries in
 		// it are the same objects the list holds.
-		final TkyydmMx[] mArray = new TkyydmMx[size];
+		final JhSkyGgsjgxTkyydmMx[] mArray = new JhSkyGgsjgxTkyydmMx[size];
 		for (int index = 0; index < size; index++) {
-			mArray[index] = (TkyydmMx) _tkyydmMxList.elementAt(index);
+			mArray[index] = (JhSkyGgsjgxTkyydmMx) _tkyydmMxList.elementAt(index);
 		}
 		return mArray;
 	}
@@ -173,12 +173,12 @@ public class JhSkyGgsjgxTkyydm implements java.io.Serializable {
 	 * @param index
 	 * @return the element removed from the collection
 	 */
-	public TkyydmMx removeTkyydmMx(final int index) {
+	public JhSkyGgsjgxTkyydmMx removeTkyydmMx(final int index) {
 		// The entry is read before removal so it can be returned. An out-of-range index throws
 		// here, before the list changes.
 		final java.lang.Object obj = _tkyydmMxList.elementAt(index);
 		_tkyydmMxList.removeElementAt(index);
-		return (TkyydmMx) obj;
+		return (JhSkyGgsjgxTkyydmMx) obj;
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class JhSkyGgsjgxTkyydm implements java.io.Serializable {
 	 * @throws java.lang.IndexOutOfBoundsException
 	 *             if the index given is outside the bounds of the collection
 	 */
-	public void setTkyydmMx(final int index, final TkyydmMx vTkyydmMx)
+	public void setTkyydmMx(final int index, final JhSkyGgsjgxTkyydmMx vTkyydmMx)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
 		if (index < 0 || index > _tkyydmMxList.size()) {
@@ -208,7 +208,7 @@ public class JhSkyGgsjgxTkyydm implements java.io.Serializable {
 	 * 
 	 * @param tkyydmMxArray
 	 */
-	public void setTkyydmMx(final TkyydmMx[] tkyydmMxArray) {
+	public void setTkyydmMx(final JhSkyGgsjgxTkyydmMx[] tkyydmMxArray) {
 		// -- copy array
 		_tkyydmMxList.removeAllElements();
 		// The list was emptied first, so afterwards it holds exactly the array's entries in array

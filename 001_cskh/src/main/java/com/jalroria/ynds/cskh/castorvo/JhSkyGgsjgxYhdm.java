@@ -43,7 +43,7 @@ public class JhSkyGgsjgxYhdm implements java.io.Serializable {
 	 * @throws java.lang.IndexOutOfBoundsException
 	 *             if the index given is outside the bounds of the collection
 	 */
-	public void addYhdmmx(final Yhdmmx vYhdmmx)
+	public void addYhdmmx(final JhSkyGgsjgxYhdmMx vYhdmmx)
 			throws java.lang.IndexOutOfBoundsException {
 		_yhdmmxList.addElement(vYhdmmx);
 	}
@@ -57,7 +57,7 @@ public class JhSkyGgsjgxYhdm implements java.io.Serializable {
 	 *             if the index given is outside the bounds of the collection
 	 */
 	public void addYhdmmx(final int index,
-			final Yhdmmx vYhdmmx)
+			final JhSkyGgsjgxYhdmMx vYhdmmx)
 			throws java.lang.IndexOutOfBoundsException {
 		// Later entries shift up by one. For example, inserting x at 0 into [a, b] gives [x, a,
 		// b], and an index equal to the size appends.
@@ -84,7 +84,7 @@ public class JhSkyGgsjgxYhdm implements java.io.Serializable {
 	 * @throws java.lang.IndexOutOfBoundsException
 	 *             if the index given is outside the bounds of the collection
 	 */
-	public Yhdmmx getYhdmmx(final int index)
+	public JhSkyGgsjgxYhdmMx getYhdmmx(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
 		if (index < 0 || index > _yhdmmxList.size()) {
@@ -94,7 +94,7 @@ public class JhSkyGgsjgxYhdm implements java.io.Serializable {
 							+ _yhdmmxList.size() + "]");
 		}
 
-		return (Yhdmmx) _yhdmmxList.elementAt(index);
+		return (JhSkyGgsjgxYhdmMx) _yhdmmxList.elementAt(index);
 	}
 
 	/**
@@ -104,13 +104,13 @@ public class JhSkyGgsjgxYhdm implements java.io.Serializable {
 	 * 
 	 * @return this collection as an Array
 	 */
-	public Yhdmmx[] getYhdmmx() {
+	public JhSkyGgsjgxYhdmMx[] getYhdmmx() {
 		final int size = _yhdmmxList.size();
 		// A new array is built on every call. The Yhdmmx objects in it are shared with the list,
 		// so editing one changes this object.
-		final Yhdmmx[] mArray = new Yhdmmx[size];
+		final JhSkyGgsjgxYhdmMx[] mArray = new JhSkyGgsjgxYhdmMx[size];
 		for (int index = 0; index < size; index++) {
-			mArray[index] = (Yhdmmx) _yhdmmxList.elementAt(
+			mArray[index] = (JhSkyGgsjgxYhdmMx) _yhdmmxList.elementAt(
 					index);
 		}
 		return mArray;
@@ -176,12 +176,12 @@ public class JhSkyGgsjgxYhdm implements java.io.Serializable {
 	 * @param index
 	 * @return the element removed from the collection
 	 */
-	public Yhdmmx removeYhdmmx(final int index) {
+	public JhSkyGgsjgxYhdmMx removeYhdmmx(final int index) {
 		// The entry is read before removal so it can be returned. An out-of-range index throws
 		// here, before the list changes.
 		final java.lang.Object obj = _yhdmmxList.elementAt(index);
 		_yhdmmxList.removeElementAt(index);
-		return (Yhdmmx) obj;
+		return (JhSkyGgsjgxYhdmMx) obj;
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class JhSkyGgsjgxYhdm implements java.io.Serializable {
 	 *             if the index given is outside the bounds of the collection
 	 */
 	public void setYhdmmx(final int index,
-			final Yhdmmx vYhdmmx)
+			final JhSkyGgsjgxYhdmMx vYhdmmx)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
 		if (index < 0 || index > _yhdmmxList.size()) {
@@ -212,7 +212,7 @@ public class JhSkyGgsjgxYhdm implements java.io.Serializable {
 	 * 
 	 * @param yhdmmxArray
 	 */
-	public void setYhdmmx(final Yhdmmx[] yhdmmxArray) {
+	public void setYhdmmx(final JhSkyGgsjgxYhdmMx[] yhdmmxArray) {
 		// -- copy array
 		_yhdmmxList.removeAllElements();
 		// The list was emptied first, so afterwards it holds exactly the array's entries in order.

@@ -47,7 +47,7 @@ public class JhSkyGzdzRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc
 	 * @throws java.lang.IndexOutOfBoundsException
 	 *             if the index given is outside the bounds of the collection
 	 */
-	public void addBody(final com.jalroria.ynds.cskh.castorvo.gzhd.Body vBody)
+	public void addBody(final com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem vBody)
 			throws java.lang.IndexOutOfBoundsException {
 		// Entries are appended at the end with no duplicate check. The entries are gzhd.Body
 		// objects, not a Body from this package.
@@ -63,7 +63,7 @@ public class JhSkyGzdzRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc
 	 *             if the index given is outside the bounds of the collection
 	 */
 	public void addBody(final int index,
-			final com.jalroria.ynds.cskh.castorvo.gzhd.Body vBody)
+			final com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem vBody)
 			throws java.lang.IndexOutOfBoundsException {
 		// Later bodies shift up by one. For example, inserting at 1 into [b0, b1] gives [b0, new,
 		// b1], and an index equal to the count appends.
@@ -90,7 +90,7 @@ public class JhSkyGzdzRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc
 	 * @throws java.lang.IndexOutOfBoundsException
 	 *             if the index given is outside the bounds of the collection
 	 */
-	public com.jalroria.ynds.cskh.castorvo.gzhd.Body getBody(final int index)
+	public com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem getBody(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
 		if (index < 0 || index > _bodyList.size()) {
@@ -100,7 +100,7 @@ public class JhSkyGzdzRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc
 							+ _bodyList.size() + "]");
 		}
 
-		return (com.jalroria.ynds.cskh.castorvo.gzhd.Body) _bodyList.elementAt(
+		return (com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem) _bodyList.elementAt(
 				index);
 	}
 
@@ -110,13 +110,13 @@ public class JhSkyGzdzRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc
 	 * 
 	 * @return this collection as an Array
 	 */
-	public com.jalroria.ynds.cskh.castorvo.gzhd.Body[] getBody() {
+	public com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem[] getBody() {
 		final int size = _bodyList.size();
 		// A new array is built on every call, and it holds the same Body objects as the list. An
 		// empty list gives a zero-length array.
-		final com.jalroria.ynds.cskh.castorvo.gzhd.Body[] mArray = new com.jalroria.ynds.cskh.castorvo.gzhd.Body[size];
+		final com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem[] mArray = new com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem[size];
 		for (int index = 0; index < size; index++) {
-			mArray[index] = (com.jalroria.ynds.cskh.castorvo.gzhd.Body) _bodyList.elementAt(
+			mArray[index] = (com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem) _bodyList.elementAt(
 					index);
 		}
 		return mArray;
@@ -191,13 +191,13 @@ public class JhSkyGzdzRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc
 	 * @param index
 	 * @return the element removed from the collection
 	 */
-	public com.jalroria.ynds.cskh.castorvo.gzhd.Body removeBody(
+	public com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem removeBody(
 			final int index) {
 		// The body is read before removal so it can be returned. An out-of-range index throws
 		// here, before the list changes.
 		final java.lang.Object obj = _bodyList.elementAt(index);
 		_bodyList.removeElementAt(index);
-		return (com.jalroria.ynds.cskh.castorvo.gzhd.Body) obj;
+		return (com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem) obj;
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class JhSkyGzdzRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc
 	 *             if the index given is outside the bounds of the collection
 	 */
 	public void setBody(final int index,
-			final com.jalroria.ynds.cskh.castorvo.gzhd.Body vBody)
+			final com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem vBody)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
 		if (index < 0 || index > _bodyList.size()) {
@@ -228,7 +228,7 @@ public class JhSkyGzdzRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc
 	 * 
 	 * @param bodyArray
 	 */
-	public void setBody(final com.jalroria.ynds.cskh.castorvo.gzhd.Body[] bodyArray) {
+	public void setBody(final com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem[] bodyArray) {
 		// -- copy array
 		_bodyList.removeAllElements();
 		// The list was emptied first, so afterwards it holds exactly the array's bodies in array

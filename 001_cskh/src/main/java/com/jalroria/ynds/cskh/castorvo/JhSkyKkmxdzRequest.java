@@ -44,7 +44,7 @@ implements java.io.Serializable {
      * @param vBody
      * @throws java.lang.IndexOutOfBoundsException
      */
-    public void addBody(Body vBody)
+    public void addBody(JhSkyKkmxdzReqBody vBody)
         throws java.lang.IndexOutOfBoundsException
     {
         // Null and duplicate entries are accepted and kept in insertion order.
@@ -58,7 +58,7 @@ implements java.io.Serializable {
      * @param vBody
      * @throws java.lang.IndexOutOfBoundsException
      */
-    public void addBody(int index, Body vBody)
+    public void addBody(int index, JhSkyKkmxdzReqBody vBody)
         throws java.lang.IndexOutOfBoundsException
     {
         // Vector.insertElementAt accepts indexes 0 to size inclusive, and an index equal to size
@@ -86,7 +86,7 @@ implements java.io.Serializable {
      * @return Body
      * @throws java.lang.IndexOutOfBoundsException
      */
-    public Body getBody(int index)
+    public JhSkyKkmxdzReqBody getBody(int index)
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
@@ -94,7 +94,7 @@ implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getBody: Index value '" + index + "' not in range [0.." + _bodyList.size() + "]");
         }
         
-        return (Body) _bodyList.elementAt(index);
+        return (JhSkyKkmxdzReqBody) _bodyList.elementAt(index);
     } //-- Body getBody(int) 
 
     /**
@@ -103,14 +103,14 @@ implements java.io.Serializable {
      * 
      * @return Body
      */
-    public Body[] getBody()
+    public JhSkyKkmxdzReqBody[] getBody()
     {
         int size = _bodyList.size();
         // A new array is built on every call. Replacing its slots does not change the list, but
         // the Body objects themselves are shared.
-        Body[] mArray = new Body[size];
+        JhSkyKkmxdzReqBody[] mArray = new JhSkyKkmxdzReqBody[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (Body) _bodyList.elementAt(index);
+            mArray[index] = (JhSkyKkmxdzReqBody) _bodyList.elementAt(index);
         }
         return mArray;
     } //-- Body[] getBody() 
@@ -185,12 +185,12 @@ implements java.io.Serializable {
      * @param index
      * @return Body
      */
-    public Body removeBody(int index)
+    public JhSkyKkmxdzReqBody removeBody(int index)
     {
         // elementAt runs first, so an out-of-range index throws before anything is removed.
         java.lang.Object obj = _bodyList.elementAt(index);
         _bodyList.removeElementAt(index);
-        return (Body) obj;
+        return (JhSkyKkmxdzReqBody) obj;
     } //-- Body removeBody(int) 
 
     /**
@@ -200,7 +200,7 @@ implements java.io.Serializable {
      * @param vBody
      * @throws java.lang.IndexOutOfBoundsException
      */
-    public void setBody(int index, Body vBody)
+    public void setBody(int index, JhSkyKkmxdzReqBody vBody)
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
@@ -217,7 +217,7 @@ implements java.io.Serializable {
      * 
      * @param bodyArray
      */
-    public void setBody(Body[] bodyArray)
+    public void setBody(JhSkyKkmxdzReqBody[] bodyArray)
     {
         //-- copy array
         _bodyList.removeAllElements();

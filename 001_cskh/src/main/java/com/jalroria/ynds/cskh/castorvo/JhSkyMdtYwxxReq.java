@@ -183,8 +183,6 @@ public class JhSkyMdtYwxxReq implements java.io.Serializable {
      */
     public java.lang.String getNsrsbh()
     {
-        // This returns the stored value with its "00" prefix, not the string originally passed to
-        // setNsrsbh().
         return this._nsrsbh;
     } //-- java.lang.String getNsrsbh() 
 
@@ -474,17 +472,13 @@ public class JhSkyMdtYwxxReq implements java.io.Serializable {
     } //-- void setLrrq(java.lang.String) 
 
     /**
-     * Sets the value of field 'nsrsbh', prefixed with "00" unless
-     * it is null.
+     * Sets the value of field 'nsrsbh'.
      * 
      * @param nsrsbh the value of field 'nsrsbh'.
      */
     public void setNsrsbh(java.lang.String nsrsbh)
     {
-        // The prefix is added on every call. For example, "123" is stored as "00123", an empty
-        // string becomes "00", and null stays null. Passing a value read from getNsrsbh() back in
-        // adds a second prefix, so "00123" becomes "0000123".
-        this._nsrsbh = nsrsbh == null ? null : "00" + nsrsbh;
+        this._nsrsbh = nsrsbh;
     } //-- void setNsrsbh(java.lang.String) 
 
     /**

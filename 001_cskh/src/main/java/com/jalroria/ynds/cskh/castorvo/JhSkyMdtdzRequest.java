@@ -44,7 +44,7 @@ implements java.io.Serializable {
      * @param vBody
      * @throws java.lang.IndexOutOfBoundsException
      */
-    public void addBody(Body vBody)
+    public void addBody(JhSkyMdtdzReqBodyItem vBody)
         throws java.lang.IndexOutOfBoundsException
     {
         // Null and duplicate entries are accepted and kept in insertion order.
@@ -58,7 +58,7 @@ implements java.io.Serializable {
      * @param vBody
      * @throws java.lang.IndexOutOfBoundsException
      */
-    public void addBody(int index, Body vBody)
+    public void addBody(int index, JhSkyMdtdzReqBodyItem vBody)
         throws java.lang.IndexOutOfBoundsException
     {
         // Indexes from 0 to size inclusive are accepted, and an index equal to size appends.
@@ -85,7 +85,7 @@ implements java.io.Serializable {
      * @return Body
      * @throws java.lang.IndexOutOfBoundsException
      */
-    public Body getBody(int index)
+    public JhSkyMdtdzReqBodyItem getBody(int index)
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
@@ -93,7 +93,7 @@ implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getBody: Index value '" + index + "' not in range [0.." + _bodyList.size() + "]");
         }
         
-        return (Body) _bodyList.elementAt(index);
+        return (JhSkyMdtdzReqBodyItem) _bodyList.elementAt(index);
     } //-- Body getBody(int) 
 
     /**
@@ -102,14 +102,14 @@ implements java.io.Serializable {
      * 
      * @return Body
      */
-    public Body[] getBody()
+    public JhSkyMdtdzReqBodyItem[] getBody()
     {
         int size = _bodyList.size();
         // A new array is built on each call. Changing its slots leaves the list alone, but the
         // Body objects are shared.
-        Body[] mArray = new Body[size];
+        JhSkyMdtdzReqBodyItem[] mArray = new JhSkyMdtdzReqBodyItem[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (Body) _bodyList.elementAt(index);
+            mArray[index] = (JhSkyMdtdzReqBodyItem) _bodyList.elementAt(index);
         }
         return mArray;
     } //-- Body[] getBody() 
@@ -184,12 +184,12 @@ implements java.io.Serializable {
      * @param index
      * @return Body
      */
-    public Body removeBody(int index)
+    public JhSkyMdtdzReqBodyItem removeBody(int index)
     {
         // The element is fetched before removal, so a bad index throws without changing the list.
         java.lang.Object obj = _bodyList.elementAt(index);
         _bodyList.removeElementAt(index);
-        return (Body) obj;
+        return (JhSkyMdtdzReqBodyItem) obj;
     } //-- Body removeBody(int) 
 
     /**
@@ -199,7 +199,7 @@ implements java.io.Serializable {
      * @param vBody
      * @throws java.lang.IndexOutOfBoundsException
      */
-    public void setBody(int index, Body vBody)
+    public void setBody(int index, JhSkyMdtdzReqBodyItem vBody)
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
@@ -216,7 +216,7 @@ implements java.io.Serializable {
      * 
      * @param bodyArray
      */
-    public void setBody(Body[] bodyArray)
+    public void setBody(JhSkyMdtdzReqBodyItem[] bodyArray)
     {
         //-- copy array
         _bodyList.removeAllElements();

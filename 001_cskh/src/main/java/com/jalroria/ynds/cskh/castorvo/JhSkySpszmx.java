@@ -52,12 +52,12 @@ public class JhSkySpszmx implements java.io.Serializable {
         this._paramList.insertElementAt(vParam, index);
     }
 
-    public void addSmxx(com.jalroria.ynds.cskh.castorvo.Smxx vSmxx)
+    public void addSmxx(com.jalroria.ynds.cskh.castorvo.JhSkySmxx vSmxx)
             throws java.lang.IndexOutOfBoundsException {
         this._smxxList.addElement(vSmxx);
     }
 
-    public void addSmxx(int index, com.jalroria.ynds.cskh.castorvo.Smxx vSmxx)
+    public void addSmxx(int index, com.jalroria.ynds.cskh.castorvo.JhSkySmxx vSmxx)
             throws java.lang.IndexOutOfBoundsException {
         this._smxxList.insertElementAt(vSmxx, index);
     }
@@ -113,7 +113,7 @@ public class JhSkySpszmx implements java.io.Serializable {
         return this._paramList.size();
     }
 
-    public com.jalroria.ynds.cskh.castorvo.Smxx getSmxx(int index)
+    public com.jalroria.ynds.cskh.castorvo.JhSkySmxx getSmxx(int index)
             throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index > _smxxList.size()) {
             throw new IndexOutOfBoundsException(
@@ -121,17 +121,17 @@ public class JhSkySpszmx implements java.io.Serializable {
                             + _smxxList.size() + "]");
         }
 
-        return (com.jalroria.ynds.cskh.castorvo.Smxx) _smxxList.elementAt(index);
+        return (com.jalroria.ynds.cskh.castorvo.JhSkySmxx) _smxxList.elementAt(index);
     }
 
     /**
      * Fresh array per call; the Smxx elements are the same objects held in the list.
      */
-    public com.jalroria.ynds.cskh.castorvo.Smxx[] getSmxx() {
+    public com.jalroria.ynds.cskh.castorvo.JhSkySmxx[] getSmxx() {
         int size = _smxxList.size();
-        com.jalroria.ynds.cskh.castorvo.Smxx[] mArray = new com.jalroria.ynds.cskh.castorvo.Smxx[size];
+        com.jalroria.ynds.cskh.castorvo.JhSkySmxx[] mArray = new com.jalroria.ynds.cskh.castorvo.JhSkySmxx[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (com.jalroria.ynds.cskh.castorvo.Smxx) _smxxList.elementAt(index);
+            mArray[index] = (com.jalroria.ynds.cskh.castorvo.JhSkySmxx) _smxxList.elementAt(index);
         }
         return mArray;
     }
@@ -214,10 +214,10 @@ public class JhSkySpszmx implements java.io.Serializable {
         return (com.jalroria.ynds.cskh.castorvo.Param) obj;
     }
 
-    public com.jalroria.ynds.cskh.castorvo.Smxx removeSmxx(int index) {
+    public com.jalroria.ynds.cskh.castorvo.JhSkySmxx removeSmxx(int index) {
         java.lang.Object obj = this._smxxList.elementAt(index);
         this._smxxList.removeElementAt(index);
-        return (com.jalroria.ynds.cskh.castorvo.Smxx) obj;
+        return (com.jalroria.ynds.cskh.castorvo.JhSkySmxx) obj;
     }
 
     public void setParam(int index, com.jalroria.ynds.cskh.castorvo.Param vParam)
@@ -244,7 +244,7 @@ public class JhSkySpszmx implements java.io.Serializable {
         }
     }
 
-    public void setSmxx(int index, com.jalroria.ynds.cskh.castorvo.Smxx vSmxx)
+    public void setSmxx(int index, com.jalroria.ynds.cskh.castorvo.JhSkySmxx vSmxx)
             throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index > _smxxList.size()) {
             throw new IndexOutOfBoundsException(
@@ -259,7 +259,7 @@ public class JhSkySpszmx implements java.io.Serializable {
      * Same replace-all rule as setParam(Param[]). With a null array, the old smxx entries are lost
      * before the exception is thrown.
      */
-    public void setSmxx(com.jalroria.ynds.cskh.castorvo.Smxx[] smxxArray) {
+    public void setSmxx(com.jalroria.ynds.cskh.castorvo.JhSkySmxx[] smxxArray) {
         //-- copy array
         _smxxList.removeAllElements();
         for (int i = 0; i < smxxArray.length; i++) {

@@ -70,22 +70,8 @@ public class JhSkySptxx implements java.io.Serializable {
         return this._nsrmc;
     }
 
-    /**
-     * Stored values under 15 characters come back with another "00" in front. Null and empty
-     * values are returned unchanged. Example: setNsrsbh("123456789012") stores "00123456789012"
-     * (14 chars), so this returns "0000123456789012". A 13-character input is stored as 15
-     * characters and returned as stored.
-     */
     public java.lang.String getNsrsbh() {
-        if (this._nsrsbh != null && !this._nsrsbh.equals("")) {
-            if (this._nsrsbh.length() < 15) {
-                return ("00" + this._nsrsbh);
-            } else {
-                return this._nsrsbh;
-            }
-        } else {
-            return this._nsrsbh;
-        }
+        return this._nsrsbh;
     }
 
     public java.lang.String getSkgkDm() {
@@ -169,12 +155,8 @@ public class JhSkySptxx implements java.io.Serializable {
         this._nsrmc = nsrmc;
     }
 
-    /**
-     * Any non-null input is stored with a "00" prefix, so the field never holds the caller's exact
-     * string. An empty input is stored as "00". Null stays null.
-     */
     public void setNsrsbh(java.lang.String nsrsbh) {
-        this._nsrsbh = nsrsbh == null ? null : ("00" + nsrsbh);
+        this._nsrsbh = nsrsbh;
     }
 
     public void setSkgkDm(java.lang.String skgkDm) {

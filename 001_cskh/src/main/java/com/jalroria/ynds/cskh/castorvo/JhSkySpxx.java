@@ -2,7 +2,7 @@ package com.jalroria.ynds.cskh.castorvo;
 
 @SuppressWarnings("serial")
 public class JhSkySpxx implements java.io.Serializable {
-    private com.jalroria.ynds.cskh.castorvo.Sptxx _sptxx;
+    private com.jalroria.ynds.cskh.castorvo.JhSkySptxx _sptxx;
 
     private java.lang.String _kprq;
 
@@ -13,7 +13,7 @@ public class JhSkySpxx implements java.io.Serializable {
         this._szmxList = new java.util.Vector();
     }
 
-    public void addSzmx(com.jalroria.ynds.cskh.castorvo.Szmx vSzmx)
+    public void addSzmx(com.jalroria.ynds.cskh.castorvo.JhSkySpszmx vSzmx)
             throws java.lang.IndexOutOfBoundsException {
         // Appends. Vector.addElement does not throw, despite the declared exception.
         this._szmxList.addElement(vSzmx);
@@ -23,7 +23,7 @@ public class JhSkySpxx implements java.io.Serializable {
      * Inserts before index and shifts later entries up. Index may be 0 to size inclusive; anything
      * else throws ArrayIndexOutOfBoundsException from Vector.
      */
-    public void addSzmx(int index, com.jalroria.ynds.cskh.castorvo.Szmx vSzmx)
+    public void addSzmx(int index, com.jalroria.ynds.cskh.castorvo.JhSkySpszmx vSzmx)
             throws java.lang.IndexOutOfBoundsException {
         this._szmxList.insertElementAt(vSzmx, index);
     }
@@ -39,11 +39,11 @@ public class JhSkySpxx implements java.io.Serializable {
         return this._kprq;
     }
 
-    public com.jalroria.ynds.cskh.castorvo.Sptxx getSptxx() {
+    public com.jalroria.ynds.cskh.castorvo.JhSkySptxx getSptxx() {
         return this._sptxx;
     }
 
-    public com.jalroria.ynds.cskh.castorvo.Szmx getSzmx(int index)
+    public com.jalroria.ynds.cskh.castorvo.JhSkySpszmx getSzmx(int index)
             throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index > _szmxList.size()) {
             throw new IndexOutOfBoundsException(
@@ -51,18 +51,18 @@ public class JhSkySpxx implements java.io.Serializable {
                             + _szmxList.size() + "]");
         }
 
-        return (com.jalroria.ynds.cskh.castorvo.Szmx) _szmxList.elementAt(index);
+        return (com.jalroria.ynds.cskh.castorvo.JhSkySpszmx) _szmxList.elementAt(index);
     }
 
     /**
      * Returns a new array each call. Changing the array leaves the list as it was, but the Szmx
      * objects are shared.
      */
-    public com.jalroria.ynds.cskh.castorvo.Szmx[] getSzmx() {
+    public com.jalroria.ynds.cskh.castorvo.JhSkySpszmx[] getSzmx() {
         int size = _szmxList.size();
-        com.jalroria.ynds.cskh.castorvo.Szmx[] mArray = new com.jalroria.ynds.cskh.castorvo.Szmx[size];
+        com.jalroria.ynds.cskh.castorvo.JhSkySpszmx[] mArray = new com.jalroria.ynds.cskh.castorvo.JhSkySpszmx[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (com.jalroria.ynds.cskh.castorvo.Szmx) _szmxList.elementAt(index);
+            mArray[index] = (com.jalroria.ynds.cskh.castorvo.JhSkySpszmx) _szmxList.elementAt(index);
         }
         return mArray;
     }
@@ -99,21 +99,21 @@ public class JhSkySpxx implements java.io.Serializable {
      * Removes and returns the entry, shifting later ones down. An index outside 0 to size-1 throws
      * before the list changes.
      */
-    public com.jalroria.ynds.cskh.castorvo.Szmx removeSzmx(int index) {
+    public com.jalroria.ynds.cskh.castorvo.JhSkySpszmx removeSzmx(int index) {
         java.lang.Object obj = this._szmxList.elementAt(index);
         this._szmxList.removeElementAt(index);
-        return (com.jalroria.ynds.cskh.castorvo.Szmx) obj;
+        return (com.jalroria.ynds.cskh.castorvo.JhSkySpszmx) obj;
     }
 
     public void setKprq(java.lang.String kprq) {
         this._kprq = kprq;
     }
 
-    public void setSptxx(com.jalroria.ynds.cskh.castorvo.Sptxx sptxx) {
+    public void setSptxx(com.jalroria.ynds.cskh.castorvo.JhSkySptxx sptxx) {
         this._sptxx = sptxx;
     }
 
-    public void setSzmx(int index, com.jalroria.ynds.cskh.castorvo.Szmx vSzmx)
+    public void setSzmx(int index, com.jalroria.ynds.cskh.castorvo.JhSkySpszmx vSzmx)
             throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index > _szmxList.size()) {
             throw new IndexOutOfBoundsException(
@@ -128,7 +128,7 @@ public class JhSkySpxx implements java.io.Serializable {
      * Replaces all entries with the array's contents, in order. A null array throws
      * NullPointerException after the list has been emptied.
      */
-    public void setSzmx(com.jalroria.ynds.cskh.castorvo.Szmx[] szmxArray) {
+    public void setSzmx(com.jalroria.ynds.cskh.castorvo.JhSkySpszmx[] szmxArray) {
         //-- copy array
         _szmxList.removeAllElements();
         for (int i = 0; i < szmxArray.length; i++) {

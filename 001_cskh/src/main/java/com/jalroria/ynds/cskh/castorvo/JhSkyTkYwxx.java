@@ -57,7 +57,7 @@ public class JhSkyTkYwxx implements java.io.Serializable {
      * At most three entries can be added this way. The count is checked before adding, so the
      * fourth call throws and leaves the list at three.
      */
-    public void addSpmx(com.jalroria.ynds.cskh.castorvo.Spmx vSpmx) throws java.lang.IndexOutOfBoundsException {
+    public void addSpmx(com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx vSpmx) throws java.lang.IndexOutOfBoundsException {
         if (_spmxList.size() >= 3) {
             throw new IndexOutOfBoundsException("addSpmx has a maximum of 3");
         }
@@ -67,7 +67,7 @@ public class JhSkyTkYwxx implements java.io.Serializable {
      * The same limit of three applies before the insert. The index is then checked by Vector, so 0
      * to size is accepted.
      */
-    public void addSpmx(int index, com.jalroria.ynds.cskh.castorvo.Spmx vSpmx) throws java.lang.IndexOutOfBoundsException {
+    public void addSpmx(int index, com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx vSpmx) throws java.lang.IndexOutOfBoundsException {
         if (_spmxList.size() >= 3) {
             throw new IndexOutOfBoundsException("addSpmx has a maximum of 3");
         }
@@ -115,10 +115,6 @@ public class JhSkyTkYwxx implements java.io.Serializable {
     public java.lang.String getNsrmc() {
         return this._nsrmc;
     }
-    /**
-     * Returns the stored, prefixed value. For example, setNsrsbh("123") reads back as "00123", and
-     * passing that to setNsrsbh again stores "0000123".
-     */
     public java.lang.String getNsrsbh() {
         return this._nsrsbh;
     }
@@ -143,17 +139,17 @@ public class JhSkyTkYwxx implements java.io.Serializable {
     public int getParamCount() {
         return _paramList.size();
     }
-    public com.jalroria.ynds.cskh.castorvo.Spmx getSpmx(int index) throws java.lang.IndexOutOfBoundsException {
+    public com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx getSpmx(int index) throws java.lang.IndexOutOfBoundsException {
         if ((index < 0) || (index > _spmxList.size())) {
             throw new IndexOutOfBoundsException("getSpmx: Index value '" + index + "' not in range [0.." + _spmxList.size() + "]");
         }
-        return (com.jalroria.ynds.cskh.castorvo.Spmx) _spmxList.elementAt(index);
+        return (com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx) _spmxList.elementAt(index);
     }
-    public com.jalroria.ynds.cskh.castorvo.Spmx[] getSpmx() {
+    public com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx[] getSpmx() {
         int size = _spmxList.size();
-        com.jalroria.ynds.cskh.castorvo.Spmx[] mArray = new com.jalroria.ynds.cskh.castorvo.Spmx[size];
+        com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx[] mArray = new com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (com.jalroria.ynds.cskh.castorvo.Spmx) _spmxList.elementAt(index);
+            mArray[index] = (com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx) _spmxList.elementAt(index);
         }
         return mArray;
     }
@@ -271,10 +267,10 @@ public class JhSkyTkYwxx implements java.io.Serializable {
         _paramList.removeElementAt(index);
         return (com.jalroria.ynds.cskh.castorvo.Param) obj;
     }
-    public com.jalroria.ynds.cskh.castorvo.Spmx removeSpmx(int index) {
+    public com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx removeSpmx(int index) {
         java.lang.Object obj = _spmxList.elementAt(index);
         _spmxList.removeElementAt(index);
-        return (com.jalroria.ynds.cskh.castorvo.Spmx) obj;
+        return (com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx) obj;
     }
     public java.lang.String removeXtsphm(int index) {
         java.lang.Object obj = _xtsphmList.elementAt(index);
@@ -298,8 +294,7 @@ public class JhSkyTkYwxx implements java.io.Serializable {
         this._nsrmc = nsrmc;
     }
     public void setNsrsbh(java.lang.String nsrsbh) {
-        // The stored value always carries a "00" prefix.
-        this._nsrsbh = (nsrsbh == null) ? null : "00" + nsrsbh;
+        this._nsrsbh = nsrsbh;
     }
     public void setParam(int index, com.jalroria.ynds.cskh.castorvo.Param vParam) throws java.lang.IndexOutOfBoundsException {
         if ((index < 0) || (index > _paramList.size())) {
@@ -321,7 +316,7 @@ public class JhSkyTkYwxx implements java.io.Serializable {
      * A slot can only be replaced when it is below three, which keeps this in line with the add
      * limit.
      */
-    public void setSpmx(int index, com.jalroria.ynds.cskh.castorvo.Spmx vSpmx) throws java.lang.IndexOutOfBoundsException {
+    public void setSpmx(int index, com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx vSpmx) throws java.lang.IndexOutOfBoundsException {
         if ((index < 0) || (index > _spmxList.size())) {
             throw new IndexOutOfBoundsException("setSpmx: Index value '" + index + "' not in range [0.." + _spmxList.size() + "]");
         }
@@ -333,7 +328,7 @@ public class JhSkyTkYwxx implements java.io.Serializable {
     /**
      * Replaces the whole list with the array's entries in order.
      */
-    public void setSpmx(com.jalroria.ynds.cskh.castorvo.Spmx[] spmxArray) {
+    public void setSpmx(com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx[] spmxArray) {
         _spmxList.removeAllElements();
         for (int i = 0; i < spmxArray.length; i++) {
             _spmxList.addElement(spmxArray[i]);

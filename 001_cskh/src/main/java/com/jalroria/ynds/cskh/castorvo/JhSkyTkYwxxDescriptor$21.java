@@ -31,7 +31,7 @@ class JhSkyTkYwxxDescriptor$21 extends XMLFieldHandler {
         // IllegalStateException.
         try {
             JhSkyTkYwxx target = (JhSkyTkYwxx) object;
-            target.addSpmx( (Spmx) value);
+            target.addSpmx( (com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx) value);
         }
         catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
@@ -41,7 +41,7 @@ class JhSkyTkYwxxDescriptor$21 extends XMLFieldHandler {
 
 	public Object newInstance( Object parent ) {
         // Each Spmx element starts from a fresh empty instance.
-        return new Spmx();
+        return new com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx();
     } //-- java.lang.Object newInstance( java.lang.Object )
 
 }

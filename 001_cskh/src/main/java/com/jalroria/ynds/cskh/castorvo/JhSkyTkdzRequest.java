@@ -18,13 +18,13 @@ public class JhSkyTkdzRequest extends TaxDoc implements java.io.Serializable {
     /**
      * No limit on the number of bodies. A null element is stored as given.
      */
-    public void addBody(com.jalroria.ynds.cskh.castorvo.tkhd.Body vBody) throws java.lang.IndexOutOfBoundsException {
+    public void addBody(com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem vBody) throws java.lang.IndexOutOfBoundsException {
         this._bodyList.addElement(vBody);
     }
     /**
      * Vector accepts index 0 to size here; any other index throws and leaves the list as it was.
      */
-    public void addBody(int index, com.jalroria.ynds.cskh.castorvo.tkhd.Body vBody) throws java.lang.IndexOutOfBoundsException {
+    public void addBody(int index, com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem vBody) throws java.lang.IndexOutOfBoundsException {
         this._bodyList.insertElementAt(vBody, index);
     }
     /**
@@ -34,21 +34,21 @@ public class JhSkyTkdzRequest extends TaxDoc implements java.io.Serializable {
     public java.util.Enumeration enumerateBody() {
         return _bodyList.elements();
     }
-    public com.jalroria.ynds.cskh.castorvo.tkhd.Body getBody(int index) throws java.lang.IndexOutOfBoundsException {
+    public com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem getBody(int index) throws java.lang.IndexOutOfBoundsException {
         if ((index < 0) || (index > _bodyList.size())) {
             throw new IndexOutOfBoundsException("getBody: Index value '" + index + "' not in range [0.." + _bodyList.size() + "]");
         }
-        return (com.jalroria.ynds.cskh.castorvo.tkhd.Body) _bodyList.elementAt(index);
+        return (com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem) _bodyList.elementAt(index);
     }
     /**
      * Returns a fresh array. The Body objects are shared with the list, but the array itself is
      * not.
      */
-    public com.jalroria.ynds.cskh.castorvo.tkhd.Body[] getBody() {
+    public com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem[] getBody() {
         int size = _bodyList.size();
-        com.jalroria.ynds.cskh.castorvo.tkhd.Body[] mArray = new com.jalroria.ynds.cskh.castorvo.tkhd.Body[size];
+        com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem[] mArray = new com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (com.jalroria.ynds.cskh.castorvo.tkhd.Body) _bodyList.elementAt(index);
+            mArray[index] = (com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem) _bodyList.elementAt(index);
         }
         return mArray;
     }
@@ -79,12 +79,12 @@ public class JhSkyTkdzRequest extends TaxDoc implements java.io.Serializable {
      * The element is fetched first so it can be returned. An out-of-range index throws before
      * anything is removed.
      */
-    public com.jalroria.ynds.cskh.castorvo.tkhd.Body removeBody(int index) {
+    public com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem removeBody(int index) {
         java.lang.Object obj = _bodyList.elementAt(index);
         _bodyList.removeElementAt(index);
-        return (com.jalroria.ynds.cskh.castorvo.tkhd.Body) obj;
+        return (com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem) obj;
     }
-    public void setBody(int index, com.jalroria.ynds.cskh.castorvo.tkhd.Body vBody) throws java.lang.IndexOutOfBoundsException {
+    public void setBody(int index, com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem vBody) throws java.lang.IndexOutOfBoundsException {
         if ((index < 0) || (index > _bodyList.size())) {
             throw new IndexOutOfBoundsException("setBody: Index value '" + index + "' not in range [0.." + _bodyList.size() + "]");
         }
@@ -94,7 +94,7 @@ public class JhSkyTkdzRequest extends TaxDoc implements java.io.Serializable {
      * The existing bodies are cleared before the array is read, so a null array leaves the list
      * empty and then throws.
      */
-    public void setBody(com.jalroria.ynds.cskh.castorvo.tkhd.Body[] bodyArray) {
+    public void setBody(com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem[] bodyArray) {
         _bodyList.removeAllElements();
         for (int i = 0; i < bodyArray.length; i++) {
             _bodyList.addElement(bodyArray[i]);

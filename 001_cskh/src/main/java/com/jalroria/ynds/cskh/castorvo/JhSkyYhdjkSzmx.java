@@ -1,5 +1,7 @@
 package com.jalroria.ynds.cskh.castorvo;
 
+import com.jalroria.ynds.cskh.castorvo.yhd.SkssRq;
+
 import java.io.Serializable;
 import java.util.Vector;
 
@@ -59,7 +61,7 @@ public class JhSkyYhdjkSzmx implements Serializable {
         super();
         // The list is created here and never replaced, so it is never null and starts with zero
         // entries. The field is a raw Vector, so every read casts back to Smxx.
-        this._smxxList = new Vector<com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx>();
+        this._smxxList = new Vector<com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx>();
     }
 
     /**
@@ -68,7 +70,7 @@ public class JhSkyYhdjkSzmx implements Serializable {
      * @throws java.lang.IndexOutOfBoundsException if the index
      *             given is outside the bounds of the collection
      */
-    public void addSmxx(final com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx vSmxx)
+    public void addSmxx(final com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx vSmxx)
             throws java.lang.IndexOutOfBoundsException {
         // addElement always appends, so this overload never throws the declared
         // IndexOutOfBoundsException. Null entries are accepted.
@@ -82,7 +84,7 @@ public class JhSkyYhdjkSzmx implements Serializable {
      * @throws java.lang.IndexOutOfBoundsException if the index
      *             given is outside the bounds of the collection
      */
-    public void addSmxx(final int index, final com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx vSmxx)
+    public void addSmxx(final int index, final com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx vSmxx)
             throws java.lang.IndexOutOfBoundsException {
         // insertElementAt accepts 0 through size inclusive, and inserting at size appends. A
         // larger or negative index makes Vector throw ArrayIndexOutOfBoundsException, which is a
@@ -123,7 +125,7 @@ public class JhSkyYhdjkSzmx implements Serializable {
      *             given is outside the bounds of the collection
      * @return the Smxx at the given index
      */
-    public com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx getSmxx(final int index)
+    public com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx getSmxx(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
         if (index < 0 || index > this._smxxList.size()) {
@@ -131,21 +133,21 @@ public class JhSkyYhdjkSzmx implements Serializable {
                     .append(this._smxxList.size()).append("]").toString());
         }
 
-        return (com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx) _smxxList.elementAt(index);
+        return (com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx) _smxxList.elementAt(index);
     }
 
     /**
      * 
      * @return the Smxx entries as an Array
      */
-    public com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx[] getSmxx() {
+    public com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx[] getSmxx() {
         int size = this._smxxList.size();
         // References are copied into a new array. Replacing slots in the returned array leaves the
         // list alone, but the Smxx objects themselves are shared. An empty list gives an empty
         // array, not null.
-        com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx[] mArray = new com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx[size];
+        com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx[] mArray = new com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx) this._smxxList.elementAt(index);
+            mArray[index] = (com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx) this._smxxList.elementAt(index);
         }
         return mArray;
     }
@@ -245,11 +247,11 @@ public class JhSkyYhdjkSzmx implements Serializable {
      * @param index
      * @return the element removed from the collection
      */
-    public com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx removeSmxx(final int index) {
+    public com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx removeSmxx(final int index) {
         // The element is read first, so a bad index throws before anything is removed.
         java.lang.Object obj = this._smxxList.elementAt(index);
         this._smxxList.removeElementAt(index);
-        return (com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx) obj;
+        return (com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx) obj;
     }
 
     /**
@@ -268,7 +270,7 @@ public class JhSkyYhdjkSzmx implements Serializable {
      * @throws java.lang.IndexOutOfBoundsException if the index
      *             given is outside the bounds of the collection
      */
-    public void setSmxx(final int index, final com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx vSmxx)
+    public void setSmxx(final int index, final com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx vSmxx)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
         if (index < 0 || index > this._smxxList.size()) {
@@ -284,7 +286,7 @@ public class JhSkyYhdjkSzmx implements Serializable {
      * 
      * @param smxxArray
      */
-    public void setSmxx(final com.jalroria.ynds.cskh.castorvo.yhdjk.Smxx[] smxxArray) {
+    public void setSmxx(final com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx[] smxxArray) {
         // -- copy array
         this._smxxList.removeAllElements();
         // The list is emptied before the array is read. A null array therefore throws

@@ -65,7 +65,7 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
      */
     public JhSkyYhdjkYwxxReq() {
         super();
-        this._szmxList = new Vector<com.jalroria.ynds.cskh.castorvo.descriptors.Szmx>();
+        this._szmxList = new Vector<com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx>();
     }
 
     /**
@@ -74,7 +74,7 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
      * @throws java.lang.IndexOutOfBoundsException if the index
      *             given is outside the bounds of the collection
      */
-    public void addSzmx(final com.jalroria.ynds.cskh.castorvo.descriptors.Szmx vSzmx)
+    public void addSzmx(final com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx vSzmx)
             throws java.lang.IndexOutOfBoundsException {
         // Always appends and accepts null, so the declared IndexOutOfBoundsException never comes
         // from this overload.
@@ -88,7 +88,7 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
      * @throws java.lang.IndexOutOfBoundsException if the index
      *             given is outside the bounds of the collection
      */
-    public void addSzmx(final int index, final com.jalroria.ynds.cskh.castorvo.descriptors.Szmx vSzmx)
+    public void addSzmx(final int index, final com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx vSzmx)
             throws java.lang.IndexOutOfBoundsException {
         // The valid index range is 0 through size; using size appends. Anything else makes Vector
         // throw ArrayIndexOutOfBoundsException.
@@ -152,7 +152,7 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
      * @return the value of the JhSkyYhdjkYwxxReq.Szmx at the
      *         given index
      */
-    public com.jalroria.ynds.cskh.castorvo.descriptors.Szmx getSzmx(final int index)
+    public com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx getSzmx(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
         if (index < 0 || index > this._szmxList.size()) {
@@ -160,20 +160,20 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
                     .append(this._szmxList.size()).append("]").toString());
         }
 
-        return (com.jalroria.ynds.cskh.castorvo.descriptors.Szmx) _szmxList.elementAt(index);
+        return (com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx) _szmxList.elementAt(index);
     }
 
     /**
      * 
      * @return the JhSkyYhdjkYwxxReq.Szmx as an Array
      */
-    public com.jalroria.ynds.cskh.castorvo.descriptors.Szmx[] getSzmx() {
+    public com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx[] getSzmx() {
         int size = this._szmxList.size();
         // Returns a fresh array of the same Szmx references. An empty list yields a zero-length
         // array.
-        com.jalroria.ynds.cskh.castorvo.descriptors.Szmx[] mArray = new com.jalroria.ynds.cskh.castorvo.descriptors.Szmx[size];
+        com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx[] mArray = new com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (com.jalroria.ynds.cskh.castorvo.descriptors.Szmx) this._szmxList.elementAt(index);
+            mArray[index] = (com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx) this._szmxList.elementAt(index);
         }
         return mArray;
     }
@@ -255,11 +255,11 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
      * @param index
      * @return the element removed from the collection
      */
-    public com.jalroria.ynds.cskh.castorvo.descriptors.Szmx removeSzmx(final int index) {
+    public com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx removeSzmx(final int index) {
         // Reading before removing means an out-of-range index throws with the list unchanged.
         java.lang.Object obj = this._szmxList.elementAt(index);
         this._szmxList.removeElementAt(index);
-        return (com.jalroria.ynds.cskh.castorvo.descriptors.Szmx) obj;
+        return (com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx) obj;
     }
 
     /**
@@ -282,10 +282,7 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
      * @param _nsrsbh
      */
     public void setNsrsbh(final String _nsrsbh) {
-        // Every non-null value gets a "00" prefix: "123" is stored as "00123", and getNsrsbh
-        // returns the prefixed form. Passing a getter result back in prefixes again, giving
-        // "0000123". An empty string becomes "00", and null stays null.
-        this._nsrsbh = (_nsrsbh==null) ? (null) : (new StringBuffer("00").append(_nsrsbh).toString());
+        this._nsrsbh = _nsrsbh;
     }
 
     /**
@@ -309,7 +306,7 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
      * @throws java.lang.IndexOutOfBoundsException if the index
      *             given is outside the bounds of the collection
      */
-    public void setSzmx(final int index, final com.jalroria.ynds.cskh.castorvo.descriptors.Szmx vSzmx)
+    public void setSzmx(final int index, final com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx vSzmx)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
         if (index < 0 || index > this._szmxList.size()) {
@@ -325,7 +322,7 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
      * 
      * @param szmxArray
      */
-    public void setSzmx(final com.jalroria.ynds.cskh.castorvo.descriptors.Szmx[] szmxArray) {
+    public void setSzmx(final com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx[] szmxArray) {
         // -- copy array
         this._szmxList.removeAllElements();
         // The list is cleared before the array is read. A null array throws NullPointerException

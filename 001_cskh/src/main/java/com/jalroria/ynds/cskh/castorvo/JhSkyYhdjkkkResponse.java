@@ -16,7 +16,7 @@ public class JhSkyYhdjkkkResponse extends TaxDoc implements Serializable {
     /**
      * Field _body
      */
-    private com.jalroria.ynds.cskh.castorvo.yhdjk.Body _body;
+    private com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkkkResponseItem _body;
 
     /**
      * Only _body is declared here; any other state comes from TaxDoc. _body is null until setBody
@@ -31,7 +31,7 @@ public class JhSkyYhdjkkkResponse extends TaxDoc implements Serializable {
      * 
      * @return the value of field 'Body'.
      */
-    public com.jalroria.ynds.cskh.castorvo.yhdjk.Body getBody() {
+    public com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkkkResponseItem getBody() {
         // Returns the stored reference, so changes made through it alter this response.
         return this._body;
     }
@@ -83,7 +83,7 @@ public class JhSkyYhdjkkkResponse extends TaxDoc implements Serializable {
      * 
      * @param body the value of field 'body'.
      */
-    public void setBody(final com.jalroria.ynds.cskh.castorvo.yhdjk.Body body) {
+    public void setBody(final com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkkkResponseItem body) {
         // Stores the reference without copying. Passing null clears the body.
         this._body = body;
     }

@@ -41,7 +41,7 @@ public class JhSkyYxcsRequestBody implements java.io.Serializable {
      * 
      * @param vYxcsMx
      */
-    public void addYxcsMx(final com.jalroria.ynds.cskh.castorvo.YxcsMx vYxcsMx)
+    public void addYxcsMx(final com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx vYxcsMx)
             throws java.lang.IndexOutOfBoundsException {
         // This appends at the end. Duplicates are kept, and the entries keep their insertion
         // order.
@@ -60,7 +60,7 @@ public class JhSkyYxcsRequestBody implements java.io.Serializable {
      *                if the index given is outside the bounds of the
      *                collection
      */
-    public void addYxcsMx(final int index, final com.jalroria.ynds.cskh.castorvo.YxcsMx vYxcsMx)
+    public void addYxcsMx(final int index, final com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx vYxcsMx)
             throws java.lang.IndexOutOfBoundsException {
         // Later entries shift up by one. The index must be in 0..size, and passing size appends.
         this._yxcsMxList.insertElementAt(vYxcsMx, index);
@@ -114,7 +114,7 @@ public class JhSkyYxcsRequestBody implements java.io.Serializable {
      *                if the index given is outside the bounds of the
      *                collection
      */
-    public com.jalroria.ynds.cskh.castorvo.YxcsMx getYxcsMx(final int index)
+    public com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx getYxcsMx(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // -- check bounds for index
         if (index < 0 || index > this._yxcsMxList.size()) {
@@ -123,7 +123,7 @@ public class JhSkyYxcsRequestBody implements java.io.Serializable {
         }
 
         // This returns the stored reference, so edits to it change this body.
-        return (com.jalroria.ynds.cskh.castorvo.YxcsMx) _yxcsMxList.elementAt(index);
+        return (com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx) _yxcsMxList.elementAt(index);
     }
 
     /**
@@ -133,12 +133,12 @@ public class JhSkyYxcsRequestBody implements java.io.Serializable {
      * 
      * @return YxcsMx[]
      */
-    public com.jalroria.ynds.cskh.castorvo.YxcsMx[] getYxcsMx() {
+    public com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx[] getYxcsMx() {
         // The size is read once. For example, two entries give a length-2 array.
         final int size = this._yxcsMxList.size();
-        final com.jalroria.ynds.cskh.castorvo.YxcsMx[] mArray = new com.jalroria.ynds.cskh.castorvo.YxcsMx[size];
+        final com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx[] mArray = new com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (com.jalroria.ynds.cskh.castorvo.YxcsMx) _yxcsMxList.elementAt(index);
+            mArray[index] = (com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx) _yxcsMxList.elementAt(index);
         }
         // A new array is built on each call, and it is zero-length rather than null when the list
         // is empty. The elements are shared with the list.
@@ -230,13 +230,13 @@ public class JhSkyYxcsRequestBody implements java.io.Serializable {
      * 
      * @return YxcsMx
      */
-    public com.jalroria.ynds.cskh.castorvo.YxcsMx removeYxcsMx(final int index) {
+    public com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx removeYxcsMx(final int index) {
         // The entry is fetched before removal so it can be returned, and later entries shift down
         // by one. With no explicit check, a bad index throws ArrayIndexOutOfBoundsException from
         // Vector.
         final java.lang.Object obj = this._yxcsMxList.elementAt(index);
         this._yxcsMxList.removeElementAt(index);
-        return (com.jalroria.ynds.cskh.castorvo.YxcsMx) obj;
+        return (com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx) obj;
     }
 
     /**
@@ -273,7 +273,7 @@ public class JhSkyYxcsRequestBody implements java.io.Serializable {
      *                if the index given is outside the bounds of the
      *                collection
      */
-    public void setYxcsMx(final int index, final com.jalroria.ynds.cskh.castorvo.YxcsMx vYxcsMx)
+    public void setYxcsMx(final int index, final com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx vYxcsMx)
             throws java.lang.IndexOutOfBoundsException {
         // -- check bounds for index
         if (index < 0 || index > this._yxcsMxList.size()) {
@@ -292,7 +292,7 @@ public class JhSkyYxcsRequestBody implements java.io.Serializable {
      * 
      * @param yxcsMxArray
      */
-    public void setYxcsMx(final com.jalroria.ynds.cskh.castorvo.YxcsMx[] yxcsMxArray) {
+    public void setYxcsMx(final com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx[] yxcsMxArray) {
         // -- copy array
         this._yxcsMxList.removeAllElements();
         // The list is emptied first, so a null array throws NullPointerException only after the

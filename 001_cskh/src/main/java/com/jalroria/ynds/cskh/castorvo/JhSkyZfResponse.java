@@ -17,7 +17,7 @@ public class JhSkyZfResponse extends TaxDoc implements java.io.Serializable {
     /**
      * This is null until set or unmarshalled, so getReqestXx may return null.
      */
-    private com.jalroria.ynds.cskh.castorvo.zfresp.ReqestXx _reqestXx;
+    private com.jalroria.ynds.cskh.castorvo.JhSkyZfResBodyItem _reqestXx;
 
     /**
      * This is also null until set, so callers must check it before reading from it.
@@ -31,7 +31,7 @@ public class JhSkyZfResponse extends TaxDoc implements java.io.Serializable {
      * 
      * @return ReqestXx
      */
-    public com.jalroria.ynds.cskh.castorvo.zfresp.ReqestXx getReqestXx() {
+    public com.jalroria.ynds.cskh.castorvo.JhSkyZfResBodyItem getReqestXx() {
         return this._reqestXx;
     }
 
@@ -113,7 +113,7 @@ public class JhSkyZfResponse extends TaxDoc implements java.io.Serializable {
      * 
      * @param reqestXx
      */
-    public void setReqestXx(final com.jalroria.ynds.cskh.castorvo.zfresp.ReqestXx reqestXx) {
+    public void setReqestXx(final com.jalroria.ynds.cskh.castorvo.JhSkyZfResBodyItem reqestXx) {
         // The reference is stored without copying, and null clears the field.
         this._reqestXx = reqestXx;
     }

@@ -19,7 +19,7 @@ public class Swdjb2006Nsrjbxx implements Serializable {
 	private String _nsrmc;
 	private String _nsrsbh;
 	private String _djzclxDm;
-	private Pzslxx _pzslxx;
+	private Swdjb2006Pzslxx _pzslxx;
 	private String _zcdz;
 	private String _zcdYzbm;
 	private String _zcdLxdh;
@@ -85,7 +85,7 @@ public class Swdjb2006Nsrjbxx implements Serializable {
 	public String getNsrsbh() {
 		return this._nsrsbh;
 	}
-	public Pzslxx getPzslxx() {
+	public Swdjb2006Pzslxx getPzslxx() {
 		return this._pzslxx;
 	}
 	public String getScjydLxdh() {
@@ -163,18 +163,10 @@ public class Swdjb2006Nsrjbxx implements Serializable {
 	public void setNsrmc(String nsrmc) {
 		this._nsrmc = nsrmc;
 	}
-	/**
-	 * Prepends "00" to any non-null value, for example "12345" becomes "0012345". Null stays null.
-	 * Feeding getNsrsbh() back in adds another "00" each time.
-	 */
 	public void setNsrsbh(String nsrsbh) {
-		String nsrsbhtemp = nsrsbh;
-		if (nsrsbh != null) {
-			nsrsbhtemp = "00" + nsrsbh;
-		}
-		this._nsrsbh = nsrsbhtemp;
+		this._nsrsbh = nsrsbh;
 	}
-	public void setPzslxx(Pzslxx pzslxx) {
+	public void setPzslxx(Swdjb2006Pzslxx pzslxx) {
 		this._pzslxx = pzslxx;
 	}
 	public void setScjydLxdh(String scjydLxdh) {

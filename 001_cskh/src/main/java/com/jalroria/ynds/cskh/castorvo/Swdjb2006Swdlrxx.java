@@ -62,8 +62,7 @@ public class Swdjb2006Swdlrxx implements
 		this._swdlrNsrmc = swdlrNsrmc;
 	}
 	/**
-	 * Stores the value exactly as given. Unlike Swdjb2006Nsrjbxx.setNsrsbh, no "00" prefix is
-	 * added.
+	 * Stores the value exactly as given.
 	 */
 	public void setSwdlrNsrsbh(final String swdlrNsrsbh) {
 		this._swdlrNsrsbh = swdlrNsrsbh;

@@ -40,7 +40,7 @@ public class Swdjb2006Zczbxx implements java.io.Serializable {
 	// - Methods -/
 	// -----------/
 
-	public void addZczbMx(final ZczbMx vZczbMx) throws java.lang.IndexOutOfBoundsException {
+	public void addZczbMx(final Swdjb2006ZczbxxMx vZczbMx) throws java.lang.IndexOutOfBoundsException {
 		_zczbMxList.addElement(vZczbMx);
 	}
 
@@ -48,7 +48,7 @@ public class Swdjb2006Zczbxx implements java.io.Serializable {
 	 * An index equal to the count appends. A negative or larger index makes Vector throw
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public void addZczbMx(final int index, final ZczbMx vZczbMx) throws java.lang.IndexOutOfBoundsException {
+	public void addZczbMx(final int index, final Swdjb2006ZczbxxMx vZczbMx) throws java.lang.IndexOutOfBoundsException {
 		_zczbMxList.insertElementAt(vZczbMx, index);
 	}
 
@@ -75,14 +75,14 @@ public class Swdjb2006Zczbxx implements java.io.Serializable {
 	 * @param index
 	 * @return the value of the ZczbMx at the given index
 	 */
-	public ZczbMx getZczbMx(final int index) throws java.lang.IndexOutOfBoundsException {
+	public Swdjb2006ZczbxxMx getZczbMx(final int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
 		if (index < 0 || index > _zczbMxList.size()) {
 			throw new IndexOutOfBoundsException("getZczbMx: Index value '" + index + "' not in range [0.."
 					+ _zczbMxList.size() + "]");
 		}
 
-		return (ZczbMx) _zczbMxList.elementAt(index);
+		return (Swdjb2006ZczbxxMx) _zczbMxList.elementAt(index);
 	}
 
 	/**
@@ -90,13 +90,13 @@ public class Swdjb2006Zczbxx implements java.io.Serializable {
 	 * 
 	 * @return this collection as an Array
 	 */
-	public ZczbMx[] getZczbMx() {
+	public Swdjb2006ZczbxxMx[] getZczbMx() {
 		// A fresh array is built per call, sharing the same element objects. An empty list gives
 		// length 0.
 		final int size = _zczbMxList.size();
-		final ZczbMx[] mArray = new ZczbMx[size];
+		final Swdjb2006ZczbxxMx[] mArray = new Swdjb2006ZczbxxMx[size];
 		for (int index = 0; index < size; index++) {
-			mArray[index] = (ZczbMx) _zczbMxList.elementAt(index);
+			mArray[index] = (Swdjb2006ZczbxxMx) _zczbMxList.elementAt(index);
 		}
 		return mArray;
 	}
@@ -164,14 +164,14 @@ public class Swdjb2006Zczbxx implements java.io.Serializable {
 	 * @param index
 	 * @return the element removed from the collection
 	 */
-	public ZczbMx removeZczbMx(final int index) {
+	public Swdjb2006ZczbxxMx removeZczbMx(final int index) {
 		// The element is read before removing, so a bad index throws with the list unchanged.
 		final java.lang.Object obj = _zczbMxList.elementAt(index);
 		_zczbMxList.removeElementAt(index);
-		return (ZczbMx) obj;
+		return (Swdjb2006ZczbxxMx) obj;
 	}
 
-	public void setZczbMx(final int index, final ZczbMx vZczbMx) throws java.lang.IndexOutOfBoundsException {
+	public void setZczbMx(final int index, final Swdjb2006ZczbxxMx vZczbMx) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
 		if (index < 0 || index > _zczbMxList.size()) {
 			throw new IndexOutOfBoundsException("setZczbMx: Index value '" + index + "' not in range [0.."
@@ -185,7 +185,7 @@ public class Swdjb2006Zczbxx implements java.io.Serializable {
 	 * The list is cleared first, so a null array leaves it empty and then throws
 	 * NullPointerException.
 	 */
-	public void setZczbMx(final ZczbMx[] zczbMxArray) {
+	public void setZczbMx(final Swdjb2006ZczbxxMx[] zczbMxArray) {
 		// -- copy array
 		_zczbMxList.removeAllElements();
 		for (int i = 0; i < zczbMxArray.length; i++) {

@@ -8,15 +8,15 @@ public class JhSkyYhdCxjkResItem implements java.io.Serializable {
 	 /**
 	  * Pairs one Yywys with one Ywxx. Both stay null until set, and there is no list here.
 	  */
-	 private Yywys _yywys;
+	 private JhSkyYhywys _yywys;
 	
-	 private Ywxx _ywxx;
+	 private JhSkyYhdCxjkYwxxResp _ywxx;
 	
 	 /**
 	 * 方法 getYwxx.
 	 * @return Ywxx
 	 */
-	 public Ywxx getYwxx() {
+	 public JhSkyYhdCxjkYwxxResp getYwxx() {
 		  // Returns the stored reference itself, so changes made through it show up in this item.
 		  return this._ywxx;
 	 }
@@ -24,7 +24,7 @@ public class JhSkyYhdCxjkResItem implements java.io.Serializable {
 	 * 方法 getYywys.
 	 * @return Yywys
 	 */
-	 public Yywys getYywys() {
+	 public JhSkyYhywys getYywys() {
 		  return this._yywys;
 	 }
 	 /**
@@ -75,7 +75,7 @@ public class JhSkyYhdCxjkResItem implements java.io.Serializable {
 	 * 
 	 * @param ywxx the value of field 'ywxx'.
 	 */
-	 public void setYwxx(final Ywxx ywxx) {
+	 public void setYwxx(final JhSkyYhdCxjkYwxxResp ywxx) {
 		  this._ywxx = ywxx;
 	 }
 	 /**
@@ -83,7 +83,7 @@ public class JhSkyYhdCxjkResItem implements java.io.Serializable {
 	 * 
 	 * @param yywys the value of field 'yywys'.
 	 */
-	 public void setYywys(final Yywys yywys) {
+	 public void setYywys(final JhSkyYhywys yywys) {
 		  this._yywys = yywys;
 	 }
 	 /**

@@ -27,11 +27,11 @@ public class JhSkyYhdCxjkYwxxResp implements java.io.Serializable {
 	
 	 private java.util.Vector _szmxList;
 
-	 public void addSzmx(final Szmx vSzmx) throws java.lang.IndexOutOfBoundsException {
+	 public void addSzmx(final JhSkyYhdjkSzmx vSzmx) throws java.lang.IndexOutOfBoundsException {
 		  _szmxList.addElement(vSzmx);
 	 }
 	 public void addSzmx(
-			 final int index, final Szmx vSzmx) throws java.lang.IndexOutOfBoundsException {
+			 final int index, final JhSkyYhdjkSzmx vSzmx) throws java.lang.IndexOutOfBoundsException {
 		  // An index equal to the count appends, and later Szmx shift right. Vector throws for a
 		  // negative index or one above the count.
 		  _szmxList.insertElementAt(vSzmx, index);
@@ -75,7 +75,7 @@ public class JhSkyYhdCxjkYwxxResp implements java.io.Serializable {
 	 public java.lang.String getNsrsbh() {
 		  return this._nsrsbh;
 	 }
-	 public Szmx getSzmx(final int index) throws java.lang.IndexOutOfBoundsException {
+	 public JhSkyYhdjkSzmx getSzmx(final int index) throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index > _szmxList.size())) {
 			  throw new IndexOutOfBoundsException(new StringBuffer("getSzmx: ")
 			  		.append("Index value '").append(index)
@@ -83,17 +83,17 @@ public class JhSkyYhdCxjkYwxxResp implements java.io.Serializable {
 			  		.append(_szmxList.size()).append("]")
 			  		.toString());
 		  }
-		  return (Szmx) _szmxList.elementAt(index);
+		  return (JhSkyYhdjkSzmx) _szmxList.elementAt(index);
 	 }
 	 /**
 	  * Returns a new array in list order, empty rather than null when there are no items. The Szmx
 	  * objects themselves are shared with the list.
 	  */
-	 public Szmx[] getSzmx() {
+	 public JhSkyYhdjkSzmx[] getSzmx() {
 		  final int size = _szmxList.size();
-		  final Szmx[] mArray = new Szmx[size];
+		  final JhSkyYhdjkSzmx[] mArray = new JhSkyYhdjkSzmx[size];
 		  for (int index = 0; index < size; index++) {
-			  mArray[index] = (Szmx) _szmxList.elementAt(index);
+			  mArray[index] = (JhSkyYhdjkSzmx) _szmxList.elementAt(index);
 		  }
 		  return mArray;
 	 }
@@ -158,12 +158,12 @@ public class JhSkyYhdCxjkYwxxResp implements java.io.Serializable {
 	 public void removeAllSzmx() {
 		  _szmxList.removeAllElements();
 	 }
-	 public Szmx removeSzmx(final int index) {
+	 public JhSkyYhdjkSzmx removeSzmx(final int index) {
 		  // Vector checks the index, so a bad one throws before any removal. The element is read
 		  // first so it can be returned.
 		  java.lang.Object obj = _szmxList.elementAt(index);
 		  _szmxList.removeElementAt(index);
-		  return (Szmx) obj;
+		  return (JhSkyYhdjkSzmx) obj;
 	 }
 	 /**
 	 * 
@@ -195,7 +195,7 @@ public class JhSkyYhdCxjkYwxxResp implements java.io.Serializable {
 	  * Replaces an existing Szmx only. An index equal to the count passes the check above but is
 	  * rejected by Vector.setElementAt.
 	  */
-	 public void setSzmx(final int index, final Szmx vSzmx)
+	 public void setSzmx(final int index, final JhSkyYhdjkSzmx vSzmx)
 	 throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index > _szmxList.size())) {
 			  throw new IndexOutOfBoundsException(new StringBuffer("setSzmx: ")
@@ -210,7 +210,7 @@ public class JhSkyYhdCxjkYwxxResp implements java.io.Serializable {
 	  * Clearing happens first, so a null array leaves the list empty and then throws
 	  * NullPointerException.
 	  */
-	 public void setSzmx(final Szmx[] szmxArray) {
+	 public void setSzmx(final JhSkyYhdjkSzmx[] szmxArray) {
 		  //-- copy array
 		  _szmxList.removeAllElements();
 		  for (int i = 0; i < szmxArray.length; i++) {

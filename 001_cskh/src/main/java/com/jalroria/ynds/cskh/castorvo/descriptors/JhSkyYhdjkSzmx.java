@@ -1,5 +1,7 @@
 package com.jalroria.ynds.cskh.castorvo.descriptors;
 
+import com.jalroria.ynds.cskh.castorvo.yhd.SkssRq;
+
 import java.util.Vector;
 
 /**
@@ -27,11 +29,11 @@ public class JhSkyYhdjkSzmx implements java.io.Serializable {
 	
 	 private java.util.Vector _smxxList;
 
-	 public void addSmxx(final Smxx vSmxx) throws java.lang.IndexOutOfBoundsException {
+	 public void addSmxx(final JhSkyYhdjkSmmx vSmxx) throws java.lang.IndexOutOfBoundsException {
 		  _smxxList.addElement(vSmxx);
 	 }
 	 public void addSmxx(
-			 final int index, final Smxx vSmxx) throws java.lang.IndexOutOfBoundsException {
+			 final int index, final JhSkyYhdjkSmmx vSmxx) throws java.lang.IndexOutOfBoundsException {
 		  // An index equal to the count appends, and later Smxx shift right. Vector throws for a
 		  // negative index or one above the count.
 		  _smxxList.insertElementAt(vSmxx, index);
@@ -66,7 +68,7 @@ public class JhSkyYhdjkSzmx implements java.io.Serializable {
 	 public SkssRq getSkssRq() {
 		  return this._skssRq;
 	 }
-	 public Smxx getSmxx(final int index) throws java.lang.IndexOutOfBoundsException {
+	 public JhSkyYhdjkSmmx getSmxx(final int index) throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index > _smxxList.size())) {
 			  throw new IndexOutOfBoundsException(new StringBuffer("getSmxx: ")
 			  		.append("Index value '").append(index)
@@ -74,17 +76,17 @@ public class JhSkyYhdjkSzmx implements java.io.Serializable {
 			  		.append(_smxxList.size())
 			  		.append("]").toString());
 		  }
-		  return (Smxx) _smxxList.elementAt(index);
+		  return (JhSkyYhdjkSmmx) _smxxList.elementAt(index);
 	 }
 	 /**
 	  * Returns a new array in list order, zero length when empty. The Smxx objects are shared with
 	  * the list.
 	  */
-	 public Smxx[] getSmxx() {
+	 public JhSkyYhdjkSmmx[] getSmxx() {
 		  final int size = _smxxList.size();
-		  final Smxx[] mArray = new Smxx[size];
+		  final JhSkyYhdjkSmmx[] mArray = new JhSkyYhdjkSmmx[size];
 		  for (int index = 0; index < size; index++) {
-			  mArray[index] = (Smxx) _smxxList.elementAt(index);
+			  mArray[index] = (JhSkyYhdjkSmmx) _smxxList.elementAt(index);
 		  }
 		  return mArray;
 	 }
@@ -177,12 +179,12 @@ public class JhSkyYhdjkSzmx implements java.io.Serializable {
 	 public void removeAllSmxx() {
 		  _smxxList.removeAllElements();
 	 }
-	 public Smxx removeSmxx(final int index) {
+	 public JhSkyYhdjkSmmx removeSmxx(final int index) {
 		  // Vector checks the index, so a bad one throws before removal. The element is read first
 		  // so it can be returned.
 		  java.lang.Object obj = _smxxList.elementAt(index);
 		  _smxxList.removeElementAt(index);
-		  return (Smxx) obj;
+		  return (JhSkyYhdjkSmmx) obj;
 	 }
 	 /**
 	 * 
@@ -197,7 +199,7 @@ public class JhSkyYhdjkSzmx implements java.io.Serializable {
 	  * Replaces an existing Smxx only. An index equal to the count passes the check above but is
 	  * rejected by Vector.setElementAt.
 	  */
-	 public void setSmxx(final int index, final Smxx vSmxx)
+	 public void setSmxx(final int index, final JhSkyYhdjkSmmx vSmxx)
 	 throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index > _smxxList.size())) {
 			  throw new IndexOutOfBoundsException(new StringBuffer("setSmxx: ")
@@ -212,7 +214,7 @@ public class JhSkyYhdjkSzmx implements java.io.Serializable {
 	  * Clearing happens first, so a null array leaves the list empty and then throws
 	  * NullPointerException.
 	  */
-	 public void setSmxx(final Smxx[] smxxArray) {
+	 public void setSmxx(final JhSkyYhdjkSmmx[] smxxArray) {
 		  //-- copy array
 		  _smxxList.removeAllElements();
 		  for (int i = 0; i < smxxArray.length; i++) {

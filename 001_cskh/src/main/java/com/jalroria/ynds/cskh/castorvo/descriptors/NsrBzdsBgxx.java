@@ -1,5 +1,7 @@
 package com.jalroria.ynds.cskh.castorvo.descriptors;
 
+import com.jalroria.ynds.cskh.castorvo.yhd.ScMxBgxx;
+
 /**
  * Castor-bound bean holding scalar string fields plus three ordered Vector lists of detail rows.
  * Each list keeps insertion order, and that order is what the array getters and enumerations
@@ -111,7 +113,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * 
 	 * @param vXgMxBgxx
 	 */
-	public void addXgMxBgxx(XgMxBgxx vXgMxBgxx) throws java.lang.IndexOutOfBoundsException {
+	public void addXgMxBgxx(BzdsMxBgxx vXgMxBgxx) throws java.lang.IndexOutOfBoundsException {
 		// Same rules as addScMxBgxx: appends, keeping nulls and duplicates.
 		_xgMxBgxxList.addElement(vXgMxBgxx);
 	}
@@ -122,7 +124,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * @param index
 	 * @param vXgMxBgxx
 	 */
-	public void addXgMxBgxx(int index, XgMxBgxx vXgMxBgxx)
+	public void addXgMxBgxx(int index, BzdsMxBgxx vXgMxBgxx)
 			throws java.lang.IndexOutOfBoundsException {
 
 		// Same range rule as the indexed addScMxBgxx: 0..size, with later entries shifting up.
@@ -134,7 +136,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * 
 	 * @param vXzMxBgxx
 	 */
-	public void addXzMxBgxx(XzMxBgxx vXzMxBgxx) throws java.lang.IndexOutOfBoundsException {
+	public void addXzMxBgxx(BzdsMxBgxx vXzMxBgxx) throws java.lang.IndexOutOfBoundsException {
 		// Same rules as addScMxBgxx: appends, keeping nulls and duplicates.
 		_xzMxBgxxList.addElement(vXzMxBgxx);
 	}
@@ -145,7 +147,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * @param index
 	 * @param vXzMxBgxx
 	 */
-	public void addXzMxBgxx(int index, XzMxBgxx vXzMxBgxx)
+	public void addXzMxBgxx(int index, BzdsMxBgxx vXzMxBgxx)
 			throws java.lang.IndexOutOfBoundsException {
 
 		// Same range rule as the indexed addScMxBgxx: 0..size, with later entries shifting up.
@@ -304,9 +306,9 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * 
 	 * @param index
 	 */
-	public XgMxBgxx getXgMxBgxx(int index) throws java.lang.IndexOutOfBoundsException {
+	public BzdsMxBgxx getXgMxBgxx(int index) throws java.lang.IndexOutOfBoundsException {
 		if (index >= 0 && index <= _xgMxBgxxList.size()) {
-			return (XgMxBgxx) _xgMxBgxxList.elementAt(index);
+			return (BzdsMxBgxx) _xgMxBgxxList.elementAt(index);
 		}
 
 		throw new IndexOutOfBoundsException(new StringBuffer("getXgMxBgxx: Index value '")
@@ -317,12 +319,12 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	/**
 	 * Method getXgMxBgxx
 	 */
-	public XgMxBgxx[] getXgMxBgxx() {
+	public BzdsMxBgxx[] getXgMxBgxx() {
 		// New array per call, as in getScMxBgxx(); the elements are shared with the list.
 		int size = _xgMxBgxxList.size();
-		XgMxBgxx[] mArray = new XgMxBgxx[size];
+		BzdsMxBgxx[] mArray = new BzdsMxBgxx[size];
 		for (int index = 0; index < size; index++) {
-			mArray[index] = (XgMxBgxx) _xgMxBgxxList.elementAt(index);
+			mArray[index] = (BzdsMxBgxx) _xgMxBgxxList.elementAt(index);
 		}
 
 		return mArray;
@@ -340,9 +342,9 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * 
 	 * @param index
 	 */
-	public XzMxBgxx getXzMxBgxx(int index) throws java.lang.IndexOutOfBoundsException {
+	public BzdsMxBgxx getXzMxBgxx(int index) throws java.lang.IndexOutOfBoundsException {
 		if (index >= 0 && index <= _xzMxBgxxList.size()) {
-			return (XzMxBgxx) _xzMxBgxxList.elementAt(index);
+			return (BzdsMxBgxx) _xzMxBgxxList.elementAt(index);
 		}
 
 		throw new IndexOutOfBoundsException(new StringBuffer("getXzMxBgxx: Index value '")
@@ -353,12 +355,12 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	/**
 	 * Method getXzMxBgxx
 	 */
-	public XzMxBgxx[] getXzMxBgxx() {
+	public BzdsMxBgxx[] getXzMxBgxx() {
 		// New array per call, as in getScMxBgxx(); the elements are shared with the list.
 		int size = _xzMxBgxxList.size();
-		XzMxBgxx[] mArray = new XzMxBgxx[size];
+		BzdsMxBgxx[] mArray = new BzdsMxBgxx[size];
 		for (int index = 0; index < size; index++) {
-			mArray[index] = (XzMxBgxx) _xzMxBgxxList.elementAt(index);
+			mArray[index] = (BzdsMxBgxx) _xzMxBgxxList.elementAt(index);
 		}
 
 		return mArray;
@@ -448,11 +450,11 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * 
 	 * @param index
 	 */
-	public XgMxBgxx removeXgMxBgxx(int index) {
+	public BzdsMxBgxx removeXgMxBgxx(int index) {
 		// Same behaviour as removeScMxBgxx: a bad index leaves the list unchanged.
 		java.lang.Object obj = _xgMxBgxxList.elementAt(index);
 		_xgMxBgxxList.removeElementAt(index);
-		return (XgMxBgxx) obj;
+		return (BzdsMxBgxx) obj;
 	}
 
 	/**
@@ -460,11 +462,11 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * 
 	 * @param index
 	 */
-	public XzMxBgxx removeXzMxBgxx(int index) {
+	public BzdsMxBgxx removeXzMxBgxx(int index) {
 		// Same behaviour as removeScMxBgxx: a bad index leaves the list unchanged.
 		java.lang.Object obj = _xzMxBgxxList.elementAt(index);
 		_xzMxBgxxList.removeElementAt(index);
-		return (XzMxBgxx) obj;
+		return (BzdsMxBgxx) obj;
 	}
 
 	/**
@@ -598,7 +600,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * @param index
 	 * @param vXgMxBgxx
 	 */
-	public void setXgMxBgxx(int index, XgMxBgxx vXgMxBgxx)
+	public void setXgMxBgxx(int index, BzdsMxBgxx vXgMxBgxx)
 			throws java.lang.IndexOutOfBoundsException {
 
 		if (index >= 0 && index <= _xgMxBgxxList.size()) {
@@ -615,7 +617,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * 
 	 * @param xgMxBgxxArray
 	 */
-	public void setXgMxBgxx(XgMxBgxx[] xgMxBgxxArray) {
+	public void setXgMxBgxx(BzdsMxBgxx[] xgMxBgxxArray) {
 		// -- copy array
 		_xgMxBgxxList.removeAllElements();
 		// Same as setScMxBgxx(array): the list is cleared first, then refilled in array order.
@@ -630,7 +632,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * @param index
 	 * @param vXzMxBgxx
 	 */
-	public void setXzMxBgxx(int index, XzMxBgxx vXzMxBgxx)
+	public void setXzMxBgxx(int index, BzdsMxBgxx vXzMxBgxx)
 			throws java.lang.IndexOutOfBoundsException {
 
 		if (index >= 0 && index <= _xzMxBgxxList.size()) {
@@ -647,7 +649,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * 
 	 * @param xzMxBgxxArray
 	 */
-	public void setXzMxBgxx(XzMxBgxx[] xzMxBgxxArray) {
+	public void setXzMxBgxx(BzdsMxBgxx[] xzMxBgxxArray) {
 		// -- copy array
 		_xzMxBgxxList.removeAllElements();
 		// Same as setScMxBgxx(array): the list is cleared first, then refilled in array order.

@@ -1,5 +1,7 @@
 package com.jalroria.ynds.cskh.castorvo.descriptors;
 
+import com.jalroria.ynds.cskh.castorvo.SwdjbFzjgJw;
+
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**

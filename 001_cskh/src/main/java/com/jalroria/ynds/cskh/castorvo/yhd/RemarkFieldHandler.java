@@ -1,5 +1,7 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
+import com.jalroria.ynds.cskh.castorvo.Beizhu;
+
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**

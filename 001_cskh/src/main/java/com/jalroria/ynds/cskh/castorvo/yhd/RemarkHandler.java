@@ -1,5 +1,7 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
+import com.jalroria.ynds.cskh.castorvo.Beizhu;
+
 class RemarkHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
+import com.jalroria.ynds.cskh.castorvo.Beizhu;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.io.Serializable;

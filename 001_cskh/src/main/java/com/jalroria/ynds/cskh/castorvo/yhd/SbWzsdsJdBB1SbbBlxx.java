@@ -184,7 +184,7 @@ public class SbWzsdsJdBB1SbbBlxx implements java.io.Serializable
 	/**
 	 * Field _beizhu
 	 */
-	private com.jalroria.ynds.cskh.castorvo.descriptors.Beizhu _beizhu;
+	private com.jalroria.ynds.cskh.castorvo.Beizhu _beizhu;
 
 	/**
 	 * Leaves every flag false and _beizhu null, so a fresh object reports no fields present.
@@ -411,7 +411,7 @@ public class SbWzsdsJdBB1SbbBlxx implements java.io.Serializable
      * 
      * @return the value of field 'beizhu'.
      */
-    public com.jalroria.ynds.cskh.castorvo.descriptors.Beizhu getBeizhu()
+    public com.jalroria.ynds.cskh.castorvo.Beizhu getBeizhu()
     {
         // This field has no presence flag, so null is its only "absent" state. It stays null until
         // setBeizhu is called.
@@ -876,7 +876,7 @@ public class SbWzsdsJdBB1SbbBlxx implements java.io.Serializable
      *            the value of field 'beizhu'.
      */
     public void setBeizhu(
-            com.jalroria.ynds.cskh.castorvo.descriptors.Beizhu beizhu)
+            com.jalroria.ynds.cskh.castorvo.Beizhu beizhu)
     {
         // Accepts null, which makes the field absent again, since no flag is kept for it.
         this._beizhu = beizhu;

@@ -1,5 +1,7 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
+import com.jalroria.ynds.cskh.castorvo.descriptors.BzdsMxBgxx;
+
 /**
  * Adds no fields of its own. It gives inherited BzdsMxBgxx content its own marshal, unmarshal and
  * validate under the ScMxBgxx class.
