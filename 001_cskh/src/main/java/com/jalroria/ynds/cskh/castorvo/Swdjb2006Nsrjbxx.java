@@ -11,8 +11,7 @@ import org.exolab.castor.xml.ValidationException;
 import org.xml.sax.ContentHandler;
 
 /**
- * Castor-bound record. The identifier setter rewrites its input, and the multi-valued code list is
- * held in a Vector.
+ * Castor-bound record. The multi-valued code list is held in a Vector.
  */
 public class Swdjb2006Nsrjbxx implements Serializable {
 	private String _tbrq;
