@@ -186,7 +186,7 @@ public class CodTaxempcodeVO implements Serializable ,Cloneable{
 
 	/**
 	 * Each field is written as [name:value], and a null field prints as null. The key taxempcode
-	 * and muteFlag are not written.
+	 * and muteFlag are not written, and a set password is written as **** only.
 	 */
 	public String toString(){
 		StringBuffer sb = new StringBuffer();
@@ -194,7 +194,7 @@ public class CodTaxempcodeVO implements Serializable ,Cloneable{
 		sb.append("[taxorgcode:").append(taxorgcode).append("]");
 		sb.append("[logincode:").append(logincode).append("]");
 		sb.append("[taxempname:").append(taxempname).append("]");
-		sb.append("[password:").append(password).append("]");
+		sb.append("[password:").append(password == null ? null : "****").append("]");
 		sb.append("[normalflag:").append(normalflag).append("]");
 		sb.append("[doctorflag:").append(doctorflag).append("]");
 		sb.append("[nurseflag:").append(nurseflag).append("]");

@@ -59,5 +59,9 @@ public class RecordsTest {
         assertTrue(text, text.contains("[taxorgcode:15301000000]"));
         assertTrue(text, text.contains("[taxempname:Li]"));
         assertTrue(text, text.contains("[password:null]"));
+        staff.setPassword("s3cret");
+        text = staff.toString();
+        assertTrue(text, text.contains("[password:****]"));
+        assertFalse(text, text.contains("s3cret"));
     }
 }

@@ -12,7 +12,7 @@ class ActualTaxPayableFieldHandler extends org.exolab.castor.xml.XMLFieldHandler
         SbQysdsJdSbbBlxx target = (SbQysdsJdSbbBlxx) object;
         // An unset amount yields null rather than "0.00".
         if(!target.hasSjyyjsdse()) return null;
-        java.math.BigDecimal decimal = new java.math.BigDecimal(target.getSjyyjsdse());
+        java.math.BigDecimal decimal = java.math.BigDecimal.valueOf(target.getSjyyjsdse());
         // Mode 4 is ROUND_HALF_UP, giving exactly two decimals: 2.125 becomes "2.13", 7 becomes
         // "7.00".
         return decimal.setScale(2, 4).toString();

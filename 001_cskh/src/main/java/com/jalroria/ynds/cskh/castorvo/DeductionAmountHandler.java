@@ -18,7 +18,7 @@ class DeductionAmountHandler extends XMLFieldHandler {
 		if (!thetarget.hasJfzcJfzcze())
 			return null;
 		// Always two decimals, half up: 100 gives "100.00", 0.125 gives "0.13".
-		return new java.math.BigDecimal(thetarget.getJfzcJfzcze()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		return java.math.BigDecimal.valueOf(thetarget.getJfzcJfzcze()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)

@@ -18,7 +18,7 @@ class DeductionBaseHandler extends XMLFieldHandler {
 		if (!thetarget.hasJfzcHssre())
 			return null;
 		// Always two decimals, half up: 42 gives "42.00", 0.125 gives "0.13".
-		return new java.math.BigDecimal(thetarget.getJfzcHssre()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		return java.math.BigDecimal.valueOf(thetarget.getJfzcHssre()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)

@@ -18,7 +18,7 @@ class DeductionPayableHandler extends XMLFieldHandler {
 		if (!thetarget.hasJfzcYnqysdse())
 			return null;
 		// Always two decimals, half up: 9 gives "9.00", 0.125 gives "0.13".
-		return new java.math.BigDecimal(thetarget.getJfzcYnqysdse()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		return java.math.BigDecimal.valueOf(thetarget.getJfzcYnqysdse()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)

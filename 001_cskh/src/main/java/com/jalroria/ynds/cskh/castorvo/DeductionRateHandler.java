@@ -18,7 +18,7 @@ class DeductionRateHandler extends XMLFieldHandler {
 		if (!thetarget.hasJfzcHdlrl())
 			return null;
 		// Always two decimals, half up: 0.5 gives "0.50", 0.125 gives "0.13".
-		return new java.math.BigDecimal(thetarget.getJfzcHdlrl()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		return java.math.BigDecimal.valueOf(thetarget.getJfzcHdlrl()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)

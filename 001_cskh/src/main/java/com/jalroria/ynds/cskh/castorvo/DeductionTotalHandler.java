@@ -18,7 +18,7 @@ class DeductionTotalHandler extends XMLFieldHandler {
 		if (!thetarget.hasJfzcJfzczeZz())
 			return null;
 		// Always two decimals, half up: 3.5 gives "3.50", 0.125 gives "0.13".
-		return new java.math.BigDecimal(thetarget.getJfzcJfzczeZz()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		return java.math.BigDecimal.valueOf(thetarget.getJfzcJfzczeZz()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)

@@ -47,7 +47,7 @@ class EnterpriseTaxPayableHandler extends org.exolab.castor.xml.XMLFieldHandler 
 		}
 		// Returns a String held to two decimals with half-up rounding, e.g. 100 becomes "100.00"
 		// and 2.349 becomes "2.35".
-		return new java.math.BigDecimal(temp.getYnqyYnqysdse())
+		return java.math.BigDecimal.valueOf(temp.getYnqyYnqysdse())
 				.setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 

@@ -90,8 +90,8 @@ public class JhSkyGgsjgxGzyydm implements java.io.Serializable {
     public JhSkyGgsjgxGzyydmMx getGzyydmMx(final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _gzyydmMxList.size())) {
-            throw new IndexOutOfBoundsException("getGzyydmMx: Index value '" + index + "' not in range [0.." + _gzyydmMxList.size() + "]");
+        if ((index < 0) || (index >= _gzyydmMxList.size())) {
+            throw new IndexOutOfBoundsException("getGzyydmMx: Index value '" + index + "' not in range [0.." + (_gzyydmMxList.size() - 1) + "]");
         }
 
         return (JhSkyGgsjgxGzyydmMx) _gzyydmMxList.elementAt(index);
@@ -216,8 +216,8 @@ public class JhSkyGgsjgxGzyydm implements java.io.Serializable {
             final JhSkyGgsjgxGzyydmMx vGzyydmMx)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _gzyydmMxList.size())) {
-            throw new IndexOutOfBoundsException("setGzyydmMx: Index value '" + index + "' not in range [0.." + _gzyydmMxList.size() + "]");
+        if ((index < 0) || (index >= _gzyydmMxList.size())) {
+            throw new IndexOutOfBoundsException("setGzyydmMx: Index value '" + index + "' not in range [0.." + (_gzyydmMxList.size() - 1) + "]");
         }
 
         // Replaces in place, so the size stays the same.

@@ -90,8 +90,8 @@ public class JhSkyGgsjgxJdDm implements java.io.Serializable {
     public JhSkyGgsjgxJdDmMx getJhSkyGgsjgxJdDmMx(final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _jhSkyGgsjgxJdDmMxList.size())) {
-            throw new IndexOutOfBoundsException("getJhSkyGgsjgxJdDmMx: Index value '" + index + "' not in range [0.." + _jhSkyGgsjgxJdDmMxList.size() + "]");
+        if ((index < 0) || (index >= _jhSkyGgsjgxJdDmMxList.size())) {
+            throw new IndexOutOfBoundsException("getJhSkyGgsjgxJdDmMx: Index value '" + index + "' not in range [0.." + (_jhSkyGgsjgxJdDmMxList.size() - 1) + "]");
         }
 
         return (JhSkyGgsjgxJdDmMx) _jhSkyGgsjgxJdDmMxList.elementAt(index);
@@ -217,8 +217,8 @@ public class JhSkyGgsjgxJdDm implements java.io.Serializable {
             final JhSkyGgsjgxJdDmMx vJhSkyGgsjgxJdDmMx)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _jhSkyGgsjgxJdDmMxList.size())) {
-            throw new IndexOutOfBoundsException("setJhSkyGgsjgxJdDmMx: Index value '" + index + "' not in range [0.." + _jhSkyGgsjgxJdDmMxList.size() + "]");
+        if ((index < 0) || (index >= _jhSkyGgsjgxJdDmMxList.size())) {
+            throw new IndexOutOfBoundsException("setJhSkyGgsjgxJdDmMx: Index value '" + index + "' not in range [0.." + (_jhSkyGgsjgxJdDmMxList.size() - 1) + "]");
         }
 
         // Overwrites the slot. The count does not change.

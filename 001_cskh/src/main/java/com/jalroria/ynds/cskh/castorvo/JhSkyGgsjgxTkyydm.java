@@ -86,11 +86,11 @@ public class JhSkyGgsjgxTkyydm implements java.io.Serializable {
 	public JhSkyGgsjgxTkyydmMx getTkyydmMx(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _tkyydmMxList.size()) {
+		if (index < 0 || index >= _tkyydmMxList.size()) {
 			throw new IndexOutOfBoundsException(
 					"getTkyydmMx: Index value '" + index
 							+ "' not in range [0.."
-							+ _tkyydmMxList.size() + "]");
+							+ (_tkyydmMxList.size() - 1) + "]");
 		}
 
 		return (JhSkyGgsjgxTkyydmMx) _tkyydmMxList.elementAt(index);
@@ -192,11 +192,11 @@ public class JhSkyGgsjgxTkyydm implements java.io.Serializable {
 	public void setTkyydmMx(final int index, final JhSkyGgsjgxTkyydmMx vTkyydmMx)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _tkyydmMxList.size()) {
+		if (index < 0 || index >= _tkyydmMxList.size()) {
 			throw new IndexOutOfBoundsException(
 					"setTkyydmMx: Index value '" + index
 							+ "' not in range [0.."
-							+ _tkyydmMxList.size() + "]");
+							+ (_tkyydmMxList.size() - 1) + "]");
 		}
 
 		// This replaces an existing entry, so the list never grows here.

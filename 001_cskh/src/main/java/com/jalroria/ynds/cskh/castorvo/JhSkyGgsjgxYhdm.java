@@ -87,11 +87,11 @@ public class JhSkyGgsjgxYhdm implements java.io.Serializable {
 	public JhSkyGgsjgxYhdmMx getYhdmmx(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _yhdmmxList.size()) {
+		if (index < 0 || index >= _yhdmmxList.size()) {
 			throw new IndexOutOfBoundsException(
 					"getYhdmmx: Index value '" + index
 							+ "' not in range [0.."
-							+ _yhdmmxList.size() + "]");
+							+ (_yhdmmxList.size() - 1) + "]");
 		}
 
 		return (JhSkyGgsjgxYhdmMx) _yhdmmxList.elementAt(index);
@@ -196,11 +196,11 @@ public class JhSkyGgsjgxYhdm implements java.io.Serializable {
 			final JhSkyGgsjgxYhdmMx vYhdmmx)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _yhdmmxList.size()) {
+		if (index < 0 || index >= _yhdmmxList.size()) {
 			throw new IndexOutOfBoundsException(
 					"setYhdmmx: Index value '" + index
 							+ "' not in range [0.."
-							+ _yhdmmxList.size() + "]");
+							+ (_yhdmmxList.size() - 1) + "]");
 		}
 
 		// This replaces an existing entry, so the list never grows here.

@@ -93,11 +93,11 @@ public class JhSkyGzdzRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc
 	public com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem getBody(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _bodyList.size()) {
+		if (index < 0 || index >= _bodyList.size()) {
 			throw new IndexOutOfBoundsException(
 					"getBody: Index value '" + index
 							+ "' not in range [0.."
-							+ _bodyList.size() + "]");
+							+ (_bodyList.size() - 1) + "]");
 		}
 
 		return (com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem) _bodyList.elementAt(
@@ -212,11 +212,11 @@ public class JhSkyGzdzRequest extends com.jalroria.ynds.cskh.castorvo.TaxDoc
 			final com.jalroria.ynds.cskh.castorvo.JhSkyGzdzReqBodyItem vBody)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _bodyList.size()) {
+		if (index < 0 || index >= _bodyList.size()) {
 			throw new IndexOutOfBoundsException(
 					"setBody: Index value '" + index
 							+ "' not in range [0.."
-							+ _bodyList.size() + "]");
+							+ (_bodyList.size() - 1) + "]");
 		}
 
 		// This replaces an existing body, so the list never grows here.

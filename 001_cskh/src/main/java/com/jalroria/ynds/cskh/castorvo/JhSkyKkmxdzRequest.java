@@ -90,8 +90,8 @@ implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _bodyList.size())) {
-            throw new IndexOutOfBoundsException("getBody: Index value '" + index + "' not in range [0.." + _bodyList.size() + "]");
+        if ((index < 0) || (index >= _bodyList.size())) {
+            throw new IndexOutOfBoundsException("getBody: Index value '" + index + "' not in range [0.." + (_bodyList.size() - 1) + "]");
         }
         
         return (JhSkyKkmxdzReqBody) _bodyList.elementAt(index);
@@ -204,8 +204,8 @@ implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _bodyList.size())) {
-            throw new IndexOutOfBoundsException("setBody: Index value '" + index + "' not in range [0.." + _bodyList.size() + "]");
+        if ((index < 0) || (index >= _bodyList.size())) {
+            throw new IndexOutOfBoundsException("setBody: Index value '" + index + "' not in range [0.." + (_bodyList.size() - 1) + "]");
         }
         
         // This replaces an existing slot and does not insert. The list size stays the same.

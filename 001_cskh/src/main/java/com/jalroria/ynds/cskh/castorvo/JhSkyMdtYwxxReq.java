@@ -197,8 +197,8 @@ public class JhSkyMdtYwxxReq implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _paramTjList.size())) {
-            throw new IndexOutOfBoundsException("getParamTj: Index value '" + index + "' not in range [0.." + _paramTjList.size() + "]");
+        if ((index < 0) || (index >= _paramTjList.size())) {
+            throw new IndexOutOfBoundsException("getParamTj: Index value '" + index + "' not in range [0.." + (_paramTjList.size() - 1) + "]");
         }
         
         return (ParamTj) _paramTjList.elementAt(index);
@@ -243,8 +243,8 @@ public class JhSkyMdtYwxxReq implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _paramTzList.size())) {
-            throw new IndexOutOfBoundsException("getParamTz: Index value '" + index + "' not in range [0.." + _paramTzList.size() + "]");
+        if ((index < 0) || (index >= _paramTzList.size())) {
+            throw new IndexOutOfBoundsException("getParamTz: Index value '" + index + "' not in range [0.." + (_paramTzList.size() - 1) + "]");
         }
         
         return (ParamTz) _paramTzList.elementAt(index);
@@ -492,8 +492,8 @@ public class JhSkyMdtYwxxReq implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _paramTjList.size())) {
-            throw new IndexOutOfBoundsException("setParamTj: Index value '" + index + "' not in range [0.." + _paramTjList.size() + "]");
+        if ((index < 0) || (index >= _paramTjList.size())) {
+            throw new IndexOutOfBoundsException("setParamTj: Index value '" + index + "' not in range [0.." + (_paramTjList.size() - 1) + "]");
         }
         
         _paramTjList.setElementAt(vParamTj, index);
@@ -526,8 +526,8 @@ public class JhSkyMdtYwxxReq implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _paramTzList.size())) {
-            throw new IndexOutOfBoundsException("setParamTz: Index value '" + index + "' not in range [0.." + _paramTzList.size() + "]");
+        if ((index < 0) || (index >= _paramTzList.size())) {
+            throw new IndexOutOfBoundsException("setParamTz: Index value '" + index + "' not in range [0.." + (_paramTzList.size() - 1) + "]");
         }
         
         _paramTzList.setElementAt(vParamTz, index);

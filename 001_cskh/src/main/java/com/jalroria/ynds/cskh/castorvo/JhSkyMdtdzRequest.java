@@ -89,8 +89,8 @@ implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _bodyList.size())) {
-            throw new IndexOutOfBoundsException("getBody: Index value '" + index + "' not in range [0.." + _bodyList.size() + "]");
+        if ((index < 0) || (index >= _bodyList.size())) {
+            throw new IndexOutOfBoundsException("getBody: Index value '" + index + "' not in range [0.." + (_bodyList.size() - 1) + "]");
         }
         
         return (JhSkyMdtdzReqBodyItem) _bodyList.elementAt(index);
@@ -203,8 +203,8 @@ implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _bodyList.size())) {
-            throw new IndexOutOfBoundsException("setBody: Index value '" + index + "' not in range [0.." + _bodyList.size() + "]");
+        if ((index < 0) || (index >= _bodyList.size())) {
+            throw new IndexOutOfBoundsException("setBody: Index value '" + index + "' not in range [0.." + (_bodyList.size() - 1) + "]");
         }
         
         // This overwrites an existing slot. The list size stays the same.

@@ -87,10 +87,10 @@ public class JhSkySpszmx implements java.io.Serializable {
 
     public com.jalroria.ynds.cskh.castorvo.Param getParam(int index)
             throws java.lang.IndexOutOfBoundsException {
-        if (index < 0 || index > _paramList.size()) {
+        if (index < 0 || index >= _paramList.size()) {
             throw new IndexOutOfBoundsException(
                     "getParam: Index value '" + index
-                            + "' not in range [0.." + _paramList.size() + "]");
+                            + "' not in range [0.." + (_paramList.size() - 1) + "]");
         }
 
         return (com.jalroria.ynds.cskh.castorvo.Param) _paramList.elementAt(index);
@@ -115,10 +115,10 @@ public class JhSkySpszmx implements java.io.Serializable {
 
     public com.jalroria.ynds.cskh.castorvo.JhSkySmxx getSmxx(int index)
             throws java.lang.IndexOutOfBoundsException {
-        if (index < 0 || index > _smxxList.size()) {
+        if (index < 0 || index >= _smxxList.size()) {
             throw new IndexOutOfBoundsException(
                     "getSmxx: Index value '" + index + "' not in range [0.."
-                            + _smxxList.size() + "]");
+                            + (_smxxList.size() - 1) + "]");
         }
 
         return (com.jalroria.ynds.cskh.castorvo.JhSkySmxx) _smxxList.elementAt(index);
@@ -222,10 +222,10 @@ public class JhSkySpszmx implements java.io.Serializable {
 
     public void setParam(int index, com.jalroria.ynds.cskh.castorvo.Param vParam)
             throws java.lang.IndexOutOfBoundsException {
-        if (index < 0 || index > _paramList.size()) {
+        if (index < 0 || index >= _paramList.size()) {
             throw new IndexOutOfBoundsException(
                     "setParam: Index value '" + index + "' not in range [0.."
-                            + _paramList.size() + "]");
+                            + (_paramList.size() - 1) + "]");
         }
 
         _paramList.setElementAt(vParam, index);
@@ -246,10 +246,10 @@ public class JhSkySpszmx implements java.io.Serializable {
 
     public void setSmxx(int index, com.jalroria.ynds.cskh.castorvo.JhSkySmxx vSmxx)
             throws java.lang.IndexOutOfBoundsException {
-        if (index < 0 || index > _smxxList.size()) {
+        if (index < 0 || index >= _smxxList.size()) {
             throw new IndexOutOfBoundsException(
                     "setSmxx: Index value '" + index + "' not in range [0.."
-                            + _smxxList.size() + "]");
+                            + (_smxxList.size() - 1) + "]");
         }
 
         _smxxList.setElementAt(vSmxx, index);

@@ -45,10 +45,10 @@ public class JhSkySpxx implements java.io.Serializable {
 
     public com.jalroria.ynds.cskh.castorvo.JhSkySpszmx getSzmx(int index)
             throws java.lang.IndexOutOfBoundsException {
-        if (index < 0 || index > _szmxList.size()) {
+        if (index < 0 || index >= _szmxList.size()) {
             throw new IndexOutOfBoundsException(
                     "getSzmx: Index value '" + index + "' not in range [0.."
-                            + _szmxList.size() + "]");
+                            + (_szmxList.size() - 1) + "]");
         }
 
         return (com.jalroria.ynds.cskh.castorvo.JhSkySpszmx) _szmxList.elementAt(index);
@@ -115,10 +115,10 @@ public class JhSkySpxx implements java.io.Serializable {
 
     public void setSzmx(int index, com.jalroria.ynds.cskh.castorvo.JhSkySpszmx vSzmx)
             throws java.lang.IndexOutOfBoundsException {
-        if (index < 0 || index > _szmxList.size()) {
+        if (index < 0 || index >= _szmxList.size()) {
             throw new IndexOutOfBoundsException(
                     "setSzmx: Index value '" + index + "' not in range [0.."
-                            + _szmxList.size() + "]");
+                            + (_szmxList.size() - 1) + "]");
         }
 
         _szmxList.setElementAt(vSzmx, index);

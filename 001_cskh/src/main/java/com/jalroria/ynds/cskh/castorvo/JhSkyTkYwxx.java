@@ -119,8 +119,8 @@ public class JhSkyTkYwxx implements java.io.Serializable {
         return this._nsrsbh;
     }
     public com.jalroria.ynds.cskh.castorvo.Param getParam(int index) throws java.lang.IndexOutOfBoundsException {
-        if ((index < 0) || (index > _paramList.size())) {
-            throw new IndexOutOfBoundsException("getParam: Index value '" + index + "' not in range [0.." + _paramList.size() + "]");
+        if ((index < 0) || (index >= _paramList.size())) {
+            throw new IndexOutOfBoundsException("getParam: Index value '" + index + "' not in range [0.." + (_paramList.size() - 1) + "]");
         }
         return (com.jalroria.ynds.cskh.castorvo.Param) _paramList.elementAt(index);
     }
@@ -140,8 +140,8 @@ public class JhSkyTkYwxx implements java.io.Serializable {
         return _paramList.size();
     }
     public com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx getSpmx(int index) throws java.lang.IndexOutOfBoundsException {
-        if ((index < 0) || (index > _spmxList.size())) {
-            throw new IndexOutOfBoundsException("getSpmx: Index value '" + index + "' not in range [0.." + _spmxList.size() + "]");
+        if ((index < 0) || (index >= _spmxList.size())) {
+            throw new IndexOutOfBoundsException("getSpmx: Index value '" + index + "' not in range [0.." + (_spmxList.size() - 1) + "]");
         }
         return (com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx) _spmxList.elementAt(index);
     }
@@ -181,8 +181,8 @@ public class JhSkyTkYwxx implements java.io.Serializable {
         return this._tkyyMc;
     }
     public java.lang.String getXtsphm(int index) throws java.lang.IndexOutOfBoundsException {
-        if ((index < 0) || (index > _xtsphmList.size())) {
-            throw new IndexOutOfBoundsException("getXtsphm: Index value '" + index + "' not in range [0.." + _xtsphmList.size() + "]");
+        if ((index < 0) || (index >= _xtsphmList.size())) {
+            throw new IndexOutOfBoundsException("getXtsphm: Index value '" + index + "' not in range [0.." + (_xtsphmList.size() - 1) + "]");
         }
         return (java.lang.String) _xtsphmList.elementAt(index);
     }
@@ -297,8 +297,8 @@ public class JhSkyTkYwxx implements java.io.Serializable {
         this._nsrsbh = nsrsbh;
     }
     public void setParam(int index, com.jalroria.ynds.cskh.castorvo.Param vParam) throws java.lang.IndexOutOfBoundsException {
-        if ((index < 0) || (index > _paramList.size())) {
-            throw new IndexOutOfBoundsException("setParam: Index value '" + index + "' not in range [0.." + _paramList.size() + "]");
+        if ((index < 0) || (index >= _paramList.size())) {
+            throw new IndexOutOfBoundsException("setParam: Index value '" + index + "' not in range [0.." + (_paramList.size() - 1) + "]");
         }
         _paramList.setElementAt(vParam, index);
     }
@@ -317,8 +317,8 @@ public class JhSkyTkYwxx implements java.io.Serializable {
      * limit.
      */
     public void setSpmx(int index, com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyTkReqSpMx vSpmx) throws java.lang.IndexOutOfBoundsException {
-        if ((index < 0) || (index > _spmxList.size())) {
-            throw new IndexOutOfBoundsException("setSpmx: Index value '" + index + "' not in range [0.." + _spmxList.size() + "]");
+        if ((index < 0) || (index >= _spmxList.size())) {
+            throw new IndexOutOfBoundsException("setSpmx: Index value '" + index + "' not in range [0.." + (_spmxList.size() - 1) + "]");
         }
         if (index >= 3) {
             throw new IndexOutOfBoundsException("setSpmx has a maximum of 3");
@@ -359,8 +359,8 @@ public class JhSkyTkYwxx implements java.io.Serializable {
         this._tkyyMc = tkyyMc;
     }
     public void setXtsphm(int index, java.lang.String vXtsphm) throws java.lang.IndexOutOfBoundsException {
-        if ((index < 0) || (index > _xtsphmList.size())) {
-            throw new IndexOutOfBoundsException("setXtsphm: Index value '" + index + "' not in range [0.." + _xtsphmList.size() + "]");
+        if ((index < 0) || (index >= _xtsphmList.size())) {
+            throw new IndexOutOfBoundsException("setXtsphm: Index value '" + index + "' not in range [0.." + (_xtsphmList.size() - 1) + "]");
         }
         _xtsphmList.setElementAt(vXtsphm, index);
     }

@@ -25,7 +25,7 @@ class JhSkyTkYwxxDescriptor$5 extends XMLFieldHandler {
         if (!target.hasKpje()) { return null; }
         // Rounds half-up to two decimals and returns text, e.g. 7.125 gives "7.13" and 2.5 gives
         // "2.50".
-        return new BigDecimal(target.getKpje()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+        return BigDecimal.valueOf(target.getKpje()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue( java.lang.Object )
 
 

@@ -35,8 +35,8 @@ public class JhSkyTkdzRequest extends TaxDoc implements java.io.Serializable {
         return _bodyList.elements();
     }
     public com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem getBody(int index) throws java.lang.IndexOutOfBoundsException {
-        if ((index < 0) || (index > _bodyList.size())) {
-            throw new IndexOutOfBoundsException("getBody: Index value '" + index + "' not in range [0.." + _bodyList.size() + "]");
+        if ((index < 0) || (index >= _bodyList.size())) {
+            throw new IndexOutOfBoundsException("getBody: Index value '" + index + "' not in range [0.." + (_bodyList.size() - 1) + "]");
         }
         return (com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem) _bodyList.elementAt(index);
     }
@@ -85,8 +85,8 @@ public class JhSkyTkdzRequest extends TaxDoc implements java.io.Serializable {
         return (com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem) obj;
     }
     public void setBody(int index, com.jalroria.ynds.cskh.castorvo.JhSkyTkdzReqBodyItem vBody) throws java.lang.IndexOutOfBoundsException {
-        if ((index < 0) || (index > _bodyList.size())) {
-            throw new IndexOutOfBoundsException("setBody: Index value '" + index + "' not in range [0.." + _bodyList.size() + "]");
+        if ((index < 0) || (index >= _bodyList.size())) {
+            throw new IndexOutOfBoundsException("setBody: Index value '" + index + "' not in range [0.." + (_bodyList.size() - 1) + "]");
         }
         _bodyList.setElementAt(vBody, index);
     }

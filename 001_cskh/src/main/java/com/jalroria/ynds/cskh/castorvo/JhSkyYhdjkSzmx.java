@@ -128,9 +128,9 @@ public class JhSkyYhdjkSzmx implements Serializable {
     public com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx getSmxx(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._smxxList.size()) {
+        if (index < 0 || index >= this._smxxList.size()) {
             throw new IndexOutOfBoundsException(new StringBuffer("getSmxx: Index value '").append(index).append("' not in range [0..")
-                    .append(this._smxxList.size()).append("]").toString());
+                    .append(this._smxxList.size() - 1).append("]").toString());
         }
 
         return (com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx) _smxxList.elementAt(index);
@@ -273,9 +273,9 @@ public class JhSkyYhdjkSzmx implements Serializable {
     public void setSmxx(final int index, final com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx vSmxx)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._smxxList.size()) {
+        if (index < 0 || index >= this._smxxList.size()) {
             throw new IndexOutOfBoundsException(new StringBuffer("setSmxx: Index value '").append(index).append("' not in range [0..")
-                    .append(this._smxxList.size()).append("]").toString());
+                    .append(this._smxxList.size() - 1).append("]").toString());
         }
 
         // setElementAt replaces an entry in place; the list size does not change.

@@ -155,9 +155,9 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
     public com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx getSzmx(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._szmxList.size()) {
+        if (index < 0 || index >= this._szmxList.size()) {
             throw new IndexOutOfBoundsException(new StringBuffer("getSzmx: Index value '").append(index).append("' not in range [0..")
-                    .append(this._szmxList.size()).append("]").toString());
+                    .append(this._szmxList.size() - 1).append("]").toString());
         }
 
         return (com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx) _szmxList.elementAt(index);
@@ -309,9 +309,9 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
     public void setSzmx(final int index, final com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx vSzmx)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._szmxList.size()) {
+        if (index < 0 || index >= this._szmxList.size()) {
             throw new IndexOutOfBoundsException(new StringBuffer("setSzmx: Index value '").append(index).append("' not in range [0..")
-                    .append(this._szmxList.size()).append("]").toString());
+                    .append(this._szmxList.size() - 1).append("]").toString());
         }
 
         // Replaces the entry in place without changing the list size.

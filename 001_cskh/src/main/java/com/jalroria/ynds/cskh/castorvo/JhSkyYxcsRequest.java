@@ -90,9 +90,9 @@ public class JhSkyYxcsRequest extends TaxDoc implements java.io.Serializable {
     public com.jalroria.ynds.cskh.castorvo.JhSkyYxcsRequestBody getBody(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // -- check bounds for index
-        if (index < 0 || index > this._bodyList.size()) {
+        if (index < 0 || index >= this._bodyList.size()) {
             throw new IndexOutOfBoundsException("getBody: Index value '" + index + "' not in range [0.."
-                    + this._bodyList.size() + "]");
+                    + (this._bodyList.size() - 1) + "]");
         }
 
         // This returns the stored reference, not a copy, so edits to the result show up in this
@@ -230,9 +230,9 @@ public class JhSkyYxcsRequest extends TaxDoc implements java.io.Serializable {
     public void setBody(final int index, final com.jalroria.ynds.cskh.castorvo.JhSkyYxcsRequestBody vBody)
             throws java.lang.IndexOutOfBoundsException {
         // -- check bounds for index
-        if (index < 0 || index > this._bodyList.size()) {
+        if (index < 0 || index >= this._bodyList.size()) {
             throw new IndexOutOfBoundsException("setBody: Index value '" + index + "' not in range [0.."
-                    + this._bodyList.size() + "]");
+                    + (this._bodyList.size() - 1) + "]");
         }
 
         // The entry is replaced in place: nothing shifts, and the old entry is dropped without

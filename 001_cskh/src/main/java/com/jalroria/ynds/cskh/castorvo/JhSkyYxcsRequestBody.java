@@ -117,9 +117,9 @@ public class JhSkyYxcsRequestBody implements java.io.Serializable {
     public com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx getYxcsMx(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // -- check bounds for index
-        if (index < 0 || index > this._yxcsMxList.size()) {
+        if (index < 0 || index >= this._yxcsMxList.size()) {
             throw new IndexOutOfBoundsException("getYxcsMx: Index value '" + index + "' not in range [0.."
-                    + this._yxcsMxList.size() + "]");
+                    + (this._yxcsMxList.size() - 1) + "]");
         }
 
         // This returns the stored reference, so edits to it change this body.
@@ -276,9 +276,9 @@ public class JhSkyYxcsRequestBody implements java.io.Serializable {
     public void setYxcsMx(final int index, final com.jalroria.ynds.cskh.castorvo.JhSkyYxcsMx vYxcsMx)
             throws java.lang.IndexOutOfBoundsException {
         // -- check bounds for index
-        if (index < 0 || index > this._yxcsMxList.size()) {
+        if (index < 0 || index >= this._yxcsMxList.size()) {
             throw new IndexOutOfBoundsException("setYxcsMx: Index value '" + index + "' not in range [0.."
-                    + this._yxcsMxList.size() + "]");
+                    + (this._yxcsMxList.size() - 1) + "]");
         }
 
         // The entry is replaced in place without shifting, and the previous entry is not returned.

@@ -18,7 +18,7 @@ class RefundAmountHandler extends XMLFieldHandler {
 		if (!thetarget.hasHdynYnssde())
 			return null;
 		// Always two decimals, half up: 7 gives "7.00", 0.125 gives "0.13".
-		return new java.math.BigDecimal(thetarget.getHdynYnssde()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		return java.math.BigDecimal.valueOf(thetarget.getHdynYnssde()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)

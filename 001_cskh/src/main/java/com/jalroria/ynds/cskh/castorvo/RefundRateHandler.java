@@ -18,7 +18,7 @@ class RefundRateHandler extends XMLFieldHandler {
 		if (!thetarget.hasHdynHdlrl())
 			return null;
 		// Always two decimals, half up: 12.5 gives "12.50", 0.125 gives "0.13".
-		return new java.math.BigDecimal(thetarget.getHdynHdlrl()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		return java.math.BigDecimal.valueOf(thetarget.getHdynHdlrl()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)

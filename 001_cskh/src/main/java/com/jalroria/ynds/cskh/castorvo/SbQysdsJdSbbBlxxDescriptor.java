@@ -23,7 +23,7 @@ public class SbQysdsJdSbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasSrze()) {
                     return null;
                 }
-                return new BigDecimal(target.getSrze()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getSrze()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -49,7 +49,7 @@ public class SbQysdsJdSbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasLrze()) {
                     return null;
                 }
-                return new BigDecimal(target.getLrze()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getLrze()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -75,7 +75,7 @@ public class SbQysdsJdSbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasMbyqndks()) {
                     return null;
                 }
-                return new BigDecimal(target.getMbyqndks()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getMbyqndks()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -101,7 +101,7 @@ public class SbQysdsJdSbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYnssde()) {
                     return null;
                 }
-                return new BigDecimal(target.getYnssde()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYnssde()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -127,7 +127,7 @@ public class SbQysdsJdSbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasSysl()) {
                     return null;
                 }
-                return new BigDecimal(target.getSysl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getSysl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -153,7 +153,7 @@ public class SbQysdsJdSbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYnsdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYnsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYnsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -179,7 +179,7 @@ public class SbQysdsJdSbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasNcwjsdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getNcwjsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getNcwjsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -205,7 +205,7 @@ public class SbQysdsJdSbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasJmsdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getJmsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getJmsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -232,7 +232,7 @@ public class SbQysdsJdSbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYbtse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYbtse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYbtse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

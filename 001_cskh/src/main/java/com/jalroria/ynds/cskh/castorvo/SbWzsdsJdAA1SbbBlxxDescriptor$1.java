@@ -21,7 +21,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$1 extends XMLFieldHandler {
         // An unset field yields null rather than "0.00".
         if(!target.hasSrjeBjdxssrjeZz()) return null;
 		// Rounds half up at scale 2, so 1234.5 gives "1234.50" and 0.125 gives "0.13".
-		return (new BigDecimal(target.getSrjeBjdxssrjeZz())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getSrjeBjdxssrjeZz())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

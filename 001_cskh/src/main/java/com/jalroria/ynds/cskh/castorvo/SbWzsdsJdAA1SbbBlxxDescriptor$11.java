@@ -21,7 +21,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$11 extends XMLFieldHandler {
         if(!target.hasYnqySjynqysdse()) return null;
 		// The output always has two decimals, so 7 becomes "7.00" and 2.675 becomes a half-up
 		// rounded string.
-		return (new BigDecimal(target.getYnqySjynqysdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getYnqySjynqysdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

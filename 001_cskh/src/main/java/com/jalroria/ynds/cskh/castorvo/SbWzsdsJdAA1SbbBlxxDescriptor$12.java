@@ -20,7 +20,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$12 extends XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         // Null when unset, so a missing field stays distinguishable from zero.
         if(!target.hasYnqyJmqysdse()) return null;
-		return (new BigDecimal(target.getYnqyJmqysdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getYnqyJmqysdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

@@ -19,8 +19,8 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$13 extends XMLFieldHandler {
     {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if(!target.hasYndfSysl()) return null;
-		// Half-up at scale 2, so 0.255 as stored in binary may round either way. 0.5 gives "0.50".
-		return (new BigDecimal(target.getYndfSysl())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		// Half-up at scale 2 on the shortest decimal form, so 0.255 gives "0.26". 0.5 gives "0.50".
+		return (BigDecimal.valueOf(target.getYndfSysl())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

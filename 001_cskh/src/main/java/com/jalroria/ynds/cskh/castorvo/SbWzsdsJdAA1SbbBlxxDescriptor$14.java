@@ -20,7 +20,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$14 extends XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         // The has-check returns null for an unset field, so no formatted zero is produced.
         if(!target.hasYndfYndfsdse()) return null;
-		return (new BigDecimal(target.getYndfYndfsdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getYndfYndfsdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

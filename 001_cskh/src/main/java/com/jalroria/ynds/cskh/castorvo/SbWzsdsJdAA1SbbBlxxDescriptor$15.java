@@ -20,7 +20,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$15 extends XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         // An unset field gives null instead of "0.00".
         if(!target.hasYndfSjzsl()) return null;
-		return (new BigDecimal(target.getYndfSjzsl())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getYndfSjzsl())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

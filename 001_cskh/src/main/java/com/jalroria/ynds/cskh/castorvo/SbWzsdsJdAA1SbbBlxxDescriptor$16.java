@@ -20,7 +20,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$16 extends XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if(!target.hasYndfSjyndfsdse()) return null;
 		// Half-up to two places, so 99.999 gives "100.00" and -1.5 gives "-1.50".
-		return (new BigDecimal(target.getYndfSjyndfsdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getYndfSjyndfsdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

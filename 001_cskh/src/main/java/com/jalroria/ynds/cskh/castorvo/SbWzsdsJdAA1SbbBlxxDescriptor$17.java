@@ -20,7 +20,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$17 extends XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         // Null for an unset field, so absent and zero stay distinct.
         if(!target.hasYndfJmdfsdse()) return null;
-		return (new BigDecimal(target.getYndfJmdfsdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getYndfJmdfsdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

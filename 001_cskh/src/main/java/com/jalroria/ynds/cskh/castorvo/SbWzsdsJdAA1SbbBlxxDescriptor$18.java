@@ -21,7 +21,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$18 extends XMLFieldHandler {
         if(!target.hasYyjBjdqyyjqysdse()) return null;
 		// Formats with exactly two decimals, half up, so 10 gives "10.00" and 3.14159 gives
 		// "3.14".
-		return (new BigDecimal(target.getYyjBjdqyyjqysdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getYyjBjdqyyjqysdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

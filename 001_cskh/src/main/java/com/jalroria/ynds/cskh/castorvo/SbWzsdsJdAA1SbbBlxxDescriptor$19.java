@@ -20,7 +20,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$19 extends XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         // An unset field yields null rather than a formatted zero.
         if(!target.hasYyjBjdqyyjdfsdse()) return null;
-		return (new BigDecimal(target.getYyjBjdqyyjdfsdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getYyjBjdqyyjdfsdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

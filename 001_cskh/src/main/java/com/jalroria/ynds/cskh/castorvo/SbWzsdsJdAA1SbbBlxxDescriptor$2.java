@@ -20,7 +20,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$2 extends XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if(!target.hasSrjeBjdxssrje()) return null;
         // Two places, half up, so 0.125 gives "0.13" and 5 gives "5.00".
-        return (new BigDecimal(target.getSrjeBjdxssrje())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+        return (BigDecimal.valueOf(target.getSrjeBjdxssrje())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

@@ -20,7 +20,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$20 extends XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         // Null when unset, so absent and zero are not confused.
         if(!target.hasYyjBndyyjqysdse()) return null;
-		return (new BigDecimal(target.getYyjBndyyjqysdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getYyjBndyyjqysdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

@@ -19,9 +19,9 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$21 extends XMLFieldHandler {
     {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if(!target.hasYyjBndyyjdfsdse()) return null;
-		// Half-up to two decimals, so 2.5 gives "2.50" and 0.005 as stored in binary may round
-		// either way.
-		return (new BigDecimal(target.getYyjBndyyjdfsdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		// Half-up to two decimals on the shortest decimal form, so 2.5 gives "2.50" and 0.005
+		// gives "0.01".
+		return (BigDecimal.valueOf(target.getYyjBndyyjdfsdse())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

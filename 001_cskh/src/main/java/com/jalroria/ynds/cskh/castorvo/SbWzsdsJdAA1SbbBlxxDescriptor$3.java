@@ -20,7 +20,7 @@ class SbWzsdsJdAA1SbbBlxxDescriptor$3 extends XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if(!target.hasYnssdeBjdlreZz()) return null;
 		// Two decimals, half up, so 1234.5 gives "1234.50" and -0.125 gives "-0.13".
-		return (new BigDecimal(target.getYnssdeBjdlreZz())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+		return (BigDecimal.valueOf(target.getYnssdeBjdlreZz())).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     public void setValue(java.lang.Object object, java.lang.Object value)

@@ -40,7 +40,7 @@ public class SbXfsSbbLcxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYsxse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYsxse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYsxse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -66,7 +66,7 @@ public class SbXfsSbbLcxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasSl()) {
                     return null;
                 }
-                return new BigDecimal(target.getSl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getSl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -92,7 +92,7 @@ public class SbXfsSbbLcxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYssl()) {
                     return null;
                 }
-                return new BigDecimal(target.getYssl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYssl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -118,7 +118,7 @@ public class SbXfsSbbLcxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasDwse()) {
                     return null;
                 }
-                return new BigDecimal(target.getDwse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getDwse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -144,7 +144,7 @@ public class SbXfsSbbLcxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasDqwgmjhj()) {
                     return null;
                 }
-                return new BigDecimal(target.getDqwgmjhj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getDqwgmjhj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -170,7 +170,7 @@ public class SbXfsSbbLcxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasQckcmj()) {
                     return null;
                 }
-                return new BigDecimal(target.getQckcmj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getQckcmj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -198,7 +198,7 @@ public class SbXfsSbbLcxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasWgsl()) {
                     return null;
                 }
-                return new BigDecimal(target.getWgsl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getWgsl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -224,7 +224,7 @@ public class SbXfsSbbLcxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasWgdwse()) {
                     return null;
                 }
-                return new BigDecimal(target.getWgdwse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getWgdwse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -21,9 +21,9 @@ class SbXfsSbbLcxxDqgjmjFieldHandler extends XMLFieldHandler {
         if (!target.hasDqgjmj()) {
             return null;
         }
-        // Built from the exact binary value of the double, so 1.005 (really 1.00499...) rounds to
-        // "1.00", not "1.01". Output always has two decimals.
-        BigDecimal bd = new BigDecimal(target.getDqgjmj());
+        // Built from the double's shortest decimal form, so 1.005 (held as 1.00499...) rounds to
+        // "1.01", not "1.00". Output always has two decimals.
+        BigDecimal bd = BigDecimal.valueOf(target.getDqgjmj());
         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
         return bd.toString();
 

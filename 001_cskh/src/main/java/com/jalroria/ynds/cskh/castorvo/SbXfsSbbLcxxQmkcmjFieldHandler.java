@@ -21,9 +21,9 @@ class SbXfsSbbLcxxQmkcmjFieldHandler extends XMLFieldHandler {
         if (!target.hasQmkcmj()) {
             return null;
         }
-        // The double's exact binary value is rounded, so 2.675 (really 2.67499...) gives "2.67".
+        // The double's shortest decimal form is rounded, so 2.675 (held as 2.67499...) gives "2.68".
         // Output always has two decimal places.
-        BigDecimal bd = new BigDecimal(target.getQmkcmj());
+        BigDecimal bd = BigDecimal.valueOf(target.getQmkcmj());
         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
         return bd.toString();
 

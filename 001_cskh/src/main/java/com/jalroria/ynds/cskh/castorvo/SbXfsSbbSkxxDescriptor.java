@@ -23,7 +23,7 @@ public class SbXfsSbbSkxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasBqYnse()) {
                     return null;
                 }
-                return new BigDecimal(target.getBqYnse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getBqYnse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -57,7 +57,7 @@ public class SbXfsSbbSkxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasQmKcwtYjsj()) {
                     return null;
                 }
-                return new BigDecimal(target.getQmKcwtYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getQmKcwtYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -83,7 +83,7 @@ public class SbXfsSbbSkxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasBqYbtsjeHj()) {
                     return null;
                 }
-                return new BigDecimal(target.getBqYbtsjeHj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getBqYbtsjeHj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

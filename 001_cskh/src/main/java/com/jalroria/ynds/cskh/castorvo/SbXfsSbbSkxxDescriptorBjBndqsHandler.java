@@ -26,7 +26,7 @@ class SbXfsSbbSkxxDescriptorBjBndqsHandler extends org.exolab.castor.xml.XMLFiel
         if (!target.hasBjBndqs()) {
             return null;
         }
-        return new BigDecimal(target.getBjBndqs()).setScale
+        return BigDecimal.valueOf(target.getBjBndqs()).setScale
                 (2, BigDecimal.ROUND_HALF_UP).toString();
     }
 

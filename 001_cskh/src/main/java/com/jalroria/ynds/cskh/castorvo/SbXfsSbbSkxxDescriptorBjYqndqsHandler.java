@@ -27,7 +27,7 @@ class SbXfsSbbSkxxDescriptorBjYqndqsHandler extends org.exolab.castor.xml.XMLFie
             return null;
         }
         // ROUND_HALF_UP rounds ties away from zero: -0.125 becomes "-0.13", and 0 becomes "0.00".
-        return new BigDecimal(target.getBjYqndqs()).setScale
+        return BigDecimal.valueOf(target.getBjYqndqs()).setScale
                 (2, BigDecimal.ROUND_HALF_UP).toString();
     }
 

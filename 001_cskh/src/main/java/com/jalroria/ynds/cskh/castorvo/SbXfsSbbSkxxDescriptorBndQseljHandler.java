@@ -27,7 +27,7 @@ class SbXfsSbbSkxxDescriptorBndQseljHandler extends org.exolab.castor.xml.XMLFie
         if (!target.hasBndQselj()) {
             return null;
         }
-        return new BigDecimal(target.getBndQselj()).setScale
+        return BigDecimal.valueOf(target.getBndQselj()).setScale
                 (2, BigDecimal.ROUND_HALF_UP).toString();
     }
 

@@ -27,9 +27,9 @@ class SbXfsSbbSkxxDescriptorBqXzqseHandler extends org.exolab.castor.xml.XMLFiel
         if (!target.hasBqXzqse()) {
             return null;
         }
-        // The double is taken exactly, and 1.005 is stored slightly below 1.005 in binary, so it
-        // rounds to "1.00".
-        return new BigDecimal(target.getBqXzqse()).setScale
+        // The double is taken in its shortest decimal form, so 1.005, stored slightly below 1.005 in
+        // binary, still rounds to "1.01".
+        return BigDecimal.valueOf(target.getBqXzqse()).setScale
                 (2, BigDecimal.ROUND_HALF_UP).toString();
     }
     

@@ -28,7 +28,7 @@ class SbXfsSbbSkxxDescriptorBqYjsjHandler extends org.exolab.castor.xml.XMLField
         }
         // NaN or infinite values make this constructor throw NumberFormatException, which is not
         // caught here.
-        return new BigDecimal(target.getBqYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
+        return BigDecimal.valueOf(target.getBqYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
     }
 
     @Override

@@ -27,7 +27,7 @@ class SbXfsSbbSkxxDescriptorDqKcYjsjHandler extends org.exolab.castor.xml.XMLFie
             return null;
         }
         // Output is rounded half-up to two places: 12.5 gives "12.50" and 0.125 gives "0.13".
-        return new BigDecimal(target.getDqKcYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
+        return BigDecimal.valueOf(target.getDqKcYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
     }
 
     @Override

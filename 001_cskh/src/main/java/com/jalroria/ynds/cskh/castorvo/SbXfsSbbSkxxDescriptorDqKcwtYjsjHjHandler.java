@@ -27,7 +27,7 @@ class SbXfsSbbSkxxDescriptorDqKcwtYjsjHjHandler extends org.exolab.castor.xml.XM
             return null;
         }
         // The output has scale 2 and never uses exponent form, so 1e-3 gives "0.00".
-        return new BigDecimal(target.getDqKcwtYjsjHj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
+        return BigDecimal.valueOf(target.getDqKcwtYjsjHj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
     }
 
     @Override

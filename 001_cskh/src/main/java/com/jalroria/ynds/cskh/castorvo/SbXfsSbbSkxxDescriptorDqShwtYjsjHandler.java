@@ -26,8 +26,8 @@ class SbXfsSbbSkxxDescriptorDqShwtYjsjHandler extends org.exolab.castor.xml.XMLF
         if (!target.hasDqShwtYjsj()) {
             return null;
         }
-        // The double's exact binary value is rounded, so 2.675 prints "2.67", not "2.68".
-        return new BigDecimal(target.getDqShwtYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
+        // The double's shortest decimal form is rounded, so 2.675 prints "2.68", not "2.67".
+        return BigDecimal.valueOf(target.getDqShwtYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
     }
 
     @Override

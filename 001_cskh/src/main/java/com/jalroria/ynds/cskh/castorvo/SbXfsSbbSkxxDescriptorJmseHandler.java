@@ -28,7 +28,7 @@ org.exolab.castor.xml.XMLFieldHandler {
 			return null;
 		}
 		// The output always has exactly two decimals: 5 gives "5.00" and 5.5 gives "5.50".
-		return new BigDecimal(target.getJmse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+		return BigDecimal.valueOf(target.getJmse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	@Override

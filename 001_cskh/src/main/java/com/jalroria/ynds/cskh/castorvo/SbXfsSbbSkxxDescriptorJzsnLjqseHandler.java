@@ -27,7 +27,7 @@ class SbXfsSbbSkxxDescriptorJzsnLjqseHandler extends org.exolab.castor.xml.XMLFi
         }
         // The result is always plain text with exactly two decimals, never exponent form: 1e7
         // gives "10000000.00".
-        return new BigDecimal(target.getJzsnLjqse()).setScale
+        return BigDecimal.valueOf(target.getJzsnLjqse()).setScale
                 (2, BigDecimal.ROUND_HALF_UP).toString();
     }
 

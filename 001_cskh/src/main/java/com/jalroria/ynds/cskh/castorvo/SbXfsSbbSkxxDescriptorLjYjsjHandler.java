@@ -25,9 +25,9 @@ class SbXfsSbbSkxxDescriptorLjYjsjHandler extends org.exolab.castor.xml.XMLField
         if (!target.hasLjYjsj()) {
             return null;
         }
-        // 0.1 carries its binary error into the BigDecimal, but that error is far below the second
-        // decimal, so it prints "0.10".
-        return new BigDecimal(target.getLjYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
+        // 0.1 enters the BigDecimal in its shortest decimal form, without its binary error, so it
+        // prints "0.10".
+        return BigDecimal.valueOf(target.getLjYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
     }
 
     @Override

@@ -29,7 +29,7 @@ class SbXfsSbbSkxxDescriptorLjYnseHandler extends
             return null;
         }
         // Negative values keep their sign, and ties move away from zero: -0.375 becomes "-0.38".
-        return new BigDecimal(target.getLjYnse()).setScale
+        return BigDecimal.valueOf(target.getLjYnse()).setScale
                 (2, BigDecimal.ROUND_HALF_UP).toString();
     }
     

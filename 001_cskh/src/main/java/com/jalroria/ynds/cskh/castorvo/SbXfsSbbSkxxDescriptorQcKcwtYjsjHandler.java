@@ -26,7 +26,7 @@ class SbXfsSbbSkxxDescriptorQcKcwtYjsjHandler extends org.exolab.castor.xml.XMLF
             return null;
         }
         // Half-up ties go away from zero: 0.125 gives "0.13" and -0.125 gives "-0.13".
-        return new BigDecimal(target.getQcKcwtYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
+        return BigDecimal.valueOf(target.getQcKcwtYjsj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
     }
 
     @Override

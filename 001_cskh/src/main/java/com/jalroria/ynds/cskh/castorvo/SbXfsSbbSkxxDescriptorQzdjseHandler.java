@@ -28,7 +28,7 @@ class SbXfsSbbSkxxDescriptorQzdjseHandler extends
             return null;
         }
         // Values are rounded half-up to two places: 0.375 gives "0.38" and 0.374 gives "0.37".
-        return new BigDecimal(target.getQzdjse()).setScale
+        return BigDecimal.valueOf(target.getQzdjse()).setScale
                 (2, BigDecimal.ROUND_HALF_UP).toString();
     }
     

@@ -28,7 +28,7 @@ class SbXfsSbbSkxxDescriptorQzyjseHandler extends
         }
         // Rounding happens only on output: a stored 3.14159 is written as "3.14" but stays 3.14159
         // in the object.
-        return new BigDecimal(target.getQzyjse()).setScale
+        return BigDecimal.valueOf(target.getQzyjse()).setScale
                 (2, BigDecimal.ROUND_HALF_UP).toString();
     }
     

@@ -28,9 +28,9 @@ class SbXfsSbbSkxxDescriptorSqJssjeHandler extends
         if (!target.hasSqJssje()) {
             return null;
         }
-        // The exact binary value of the double is rounded: 0.125 gives "0.13", but 2.675 gives
-        // "2.67". NaN or infinity throws NumberFormatException, and nothing here catches it.
-        return new BigDecimal(target.getSqJssje()).setScale
+        // The double's shortest decimal form is rounded: 0.125 gives "0.13", and 2.675 gives
+        // "2.68". NaN or infinity throws NumberFormatException, and nothing here catches it.
+        return BigDecimal.valueOf(target.getSqJssje()).setScale
                 (2, BigDecimal.ROUND_HALF_UP).toString();
     }
     

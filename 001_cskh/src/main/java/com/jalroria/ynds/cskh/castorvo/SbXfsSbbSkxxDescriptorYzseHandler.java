@@ -27,8 +27,8 @@ org.exolab.castor.xml.XMLFieldHandler{
 		if (!target.hasYzse()){
 			return null;
 		}
-		// The double is converted exactly, then rounded half-up to two places: 7.125 gives "7.13".
-		return new BigDecimal(target.getYzse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
+		// The double's shortest decimal form is rounded half-up to two places: 7.125 gives "7.13".
+		return BigDecimal.valueOf(target.getYzse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString(); 
 	}
 	
 	@Override

@@ -55,9 +55,9 @@ public class Swdjb2006Nsrjbxx implements Serializable {
 		return this._djzclxDm;
 	}
 	public String getHyDm(int index) throws java.lang.IndexOutOfBoundsException {
-		// A negative index is rejected here with a message naming the current size.
-		if (index < 0 || index > _hyDmList.size()) {
-			throw new IndexOutOfBoundsException("getHyDm: Index value '" + index + "' not in range [0.." + _hyDmList.size() + "]");
+		// An index outside 0 to size-1 is rejected here with a message naming the valid range.
+		if (index < 0 || index >= _hyDmList.size()) {
+			throw new IndexOutOfBoundsException("getHyDm: Index value '" + index + "' not in range [0.." + (_hyDmList.size() - 1) + "]");
 		}
 		return (String) _hyDmList.elementAt(index);
 	}
@@ -141,8 +141,8 @@ public class Swdjb2006Nsrjbxx implements Serializable {
 		this._djzclxDm = djzclxDm;
 	}
 	public void setHyDm(int index, String vHyDm) throws java.lang.IndexOutOfBoundsException {
-		if (index < 0 || index > _hyDmList.size()) {
-			throw new IndexOutOfBoundsException("setHyDm: Index value '" + index + "' not in range [0.." + _hyDmList.size() + "]");
+		if (index < 0 || index >= _hyDmList.size()) {
+			throw new IndexOutOfBoundsException("setHyDm: Index value '" + index + "' not in range [0.." + (_hyDmList.size() - 1) + "]");
 		}
 		_hyDmList.setElementAt(vHyDm, index);
 	}

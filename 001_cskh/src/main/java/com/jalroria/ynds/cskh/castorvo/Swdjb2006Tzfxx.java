@@ -112,10 +112,10 @@ public class Swdjb2006Tzfxx implements java.io.Serializable {
 	public Swdjb2006TzfxxMx getSwdjb2006TzfxxMx(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _swdjb2006TzfxxMxList.size()) {
+		if (index < 0 || index >= _swdjb2006TzfxxMxList.size()) {
 			throw new IndexOutOfBoundsException(
 					"getSwdjb2006TzfxxMx: Index value '" + index
-							+ "' not in range [0.." + _swdjb2006TzfxxMxList.size() + "]");
+							+ "' not in range [0.." + (_swdjb2006TzfxxMxList.size() - 1) + "]");
 		}
 
 		return (Swdjb2006TzfxxMx) _swdjb2006TzfxxMxList.elementAt(index);
@@ -251,10 +251,10 @@ public class Swdjb2006Tzfxx implements java.io.Serializable {
 			final Swdjb2006TzfxxMx vSwdjb2006TzfxxMx)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _swdjb2006TzfxxMxList.size()) {
+		if (index < 0 || index >= _swdjb2006TzfxxMxList.size()) {
 			throw new IndexOutOfBoundsException(
 					"setSwdjb2006TzfxxMx: Index value '" + index
-							+ "' not in range [0.." + _swdjb2006TzfxxMxList.size() + "]");
+							+ "' not in range [0.." + (_swdjb2006TzfxxMxList.size() - 1) + "]");
 		}
 
 		_swdjb2006TzfxxMxList.setElementAt(vSwdjb2006TzfxxMx, index);

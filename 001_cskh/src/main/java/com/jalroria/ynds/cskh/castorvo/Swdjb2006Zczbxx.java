@@ -77,9 +77,9 @@ public class Swdjb2006Zczbxx implements java.io.Serializable {
 	 */
 	public Swdjb2006ZczbxxMx getZczbMx(final int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _zczbMxList.size()) {
+		if (index < 0 || index >= _zczbMxList.size()) {
 			throw new IndexOutOfBoundsException("getZczbMx: Index value '" + index + "' not in range [0.."
-					+ _zczbMxList.size() + "]");
+					+ (_zczbMxList.size() - 1) + "]");
 		}
 
 		return (Swdjb2006ZczbxxMx) _zczbMxList.elementAt(index);
@@ -173,9 +173,9 @@ public class Swdjb2006Zczbxx implements java.io.Serializable {
 
 	public void setZczbMx(final int index, final Swdjb2006ZczbxxMx vZczbMx) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _zczbMxList.size()) {
+		if (index < 0 || index >= _zczbMxList.size()) {
 			throw new IndexOutOfBoundsException("setZczbMx: Index value '" + index + "' not in range [0.."
-					+ _zczbMxList.size() + "]");
+					+ (_zczbMxList.size() - 1) + "]");
 		}
 
 		_zczbMxList.setElementAt(vZczbMx, index);

@@ -20,7 +20,7 @@ return null;
 }
 // Formats to two decimals, rounding half up, so 1234.5 gives "1234.50" and 0.125 gives "0.13". An
 // unset field yields null.
-return new BigDecimal(target.getZczb()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+return BigDecimal.valueOf(target.getZczb()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
 }
 
 

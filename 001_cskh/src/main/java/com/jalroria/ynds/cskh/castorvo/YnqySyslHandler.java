@@ -47,7 +47,7 @@ class YnqySyslHandler extends org.exolab.castor.xml.XMLFieldHandler {
 		}
 		// Produces a two-decimal String with half-up rounding, e.g. 3 becomes "3.00" and 0.125
 		// becomes "0.13".
-		return new java.math.BigDecimal(temp.getYnqySysl()).setScale(2,
+		return java.math.BigDecimal.valueOf(temp.getYnqySysl()).setScale(2,
 				java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 

@@ -46,7 +46,7 @@ class YnssdeBjdlreHandler extends org.exolab.castor.xml.XMLFieldHandler {
 		}
 		// The result is a String with exactly two decimals, e.g. 2.5 becomes "2.50" and 3.14159
 		// becomes "3.14".
-		return new java.math.BigDecimal(temp.getYnssdeBjdlre()).setScale(2,
+		return java.math.BigDecimal.valueOf(temp.getYnssdeBjdlre()).setScale(2,
 				java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 

@@ -47,7 +47,7 @@ class YnssdeBjdynssdeHandler extends org.exolab.castor.xml.XMLFieldHandler {
 		}
 		// Gives a String with two decimals, half-up rounding, e.g. 12 becomes "12.00" and 5.678
 		// becomes "5.68".
-		return new java.math.BigDecimal(temp.getYnssdeBjdynssde()).setScale(2,
+		return java.math.BigDecimal.valueOf(temp.getYnssdeBjdynssde()).setScale(2,
 				java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 

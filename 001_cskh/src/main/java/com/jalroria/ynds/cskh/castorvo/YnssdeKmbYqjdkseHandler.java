@@ -47,7 +47,7 @@ class YnssdeKmbYqjdkseHandler extends org.exolab.castor.xml.XMLFieldHandler {
 		}
 		// Yields a two-decimal String, rounding half up, e.g. 7 becomes "7.00" and 0.126 becomes
 		// "0.13".
-		return new java.math.BigDecimal(temp.getYnssdeKmbYqjdkse()).setScale(2,
+		return java.math.BigDecimal.valueOf(temp.getYnssdeKmbYqjdkse()).setScale(2,
 				java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 

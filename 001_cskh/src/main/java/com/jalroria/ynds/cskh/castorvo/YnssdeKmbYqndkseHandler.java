@@ -47,7 +47,7 @@ class YnssdeKmbYqndkseHandler extends org.exolab.castor.xml.XMLFieldHandler {
 		}
 		// Output is a String fixed at two decimals with half-up rounding, e.g. 10 gives "10.00"
 		// and 4.455 gives a two-place string.
-		return new java.math.BigDecimal(temp.getYnssdeKmbYqndkse()).setScale(2,
+		return java.math.BigDecimal.valueOf(temp.getYnssdeKmbYqndkse()).setScale(2,
 				java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 

@@ -355,9 +355,10 @@ public class TaxReturnFormsTest {
     // ---- the rules
 
     /**
-     * Every amount of every described form: field i set to i + 0.125 is written as "i.13" (half up, not half
-     * even) in declaration order, and read back into the same field. Catches a field a descriptor leaves out, a
-     * handler wired to another field, and a handler that does not round half up.
+     * Every amount of every described form: field i set to i.005 is written as "i.01" (half up on the decimal
+     * value, not half even and not on the binary value just below it) in declaration order, and read back into
+     * the same field. Catches a field a descriptor leaves out, a handler wired to another field, and a handler
+     * that does not round half up.
      */
     @Test
     public void everyAmountOfEveryDescribedFormIsWrittenInOrderAndReadBackIntoItsOwnField() throws Exception {
@@ -366,8 +367,8 @@ public class TaxReturnFormsTest {
             List<String> amounts = amounts(type);
             List<String> elements = new ArrayList<String>();
             for (int i = 0; i < amounts.size(); i++) {
-                type.getMethod("set" + cap(amounts.get(i)), double.class).invoke(form, i + 0.125);
-                elements.add("<" + amounts.get(i) + ">" + i + ".13</" + amounts.get(i) + ">");
+                type.getMethod("set" + cap(amounts.get(i)), double.class).invoke(form, Double.parseDouble(i + ".005"));
+                elements.add("<" + amounts.get(i) + ">" + i + ".01</" + amounts.get(i) + ">");
             }
             String xml = xmlOf(form);
             written(xml, elements.toArray(new String[0]));
@@ -376,7 +377,7 @@ public class TaxReturnFormsTest {
             assertEquals(type.getName(), new TreeSet<String>(amounts), setFields(back));
             for (int i = 0; i < amounts.size(); i++) {
                 Object value = type.getMethod("get" + cap(amounts.get(i))).invoke(back);
-                assertEquals(type.getName() + "." + amounts.get(i), i + 0.13, (Double) value, EPS);
+                assertEquals(type.getName() + "." + amounts.get(i), i + 0.01, (Double) value, EPS);
             }
         }
     }

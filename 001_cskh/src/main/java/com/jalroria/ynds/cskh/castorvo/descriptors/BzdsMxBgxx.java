@@ -58,10 +58,10 @@ public class BzdsMxBgxx implements java.io.Serializable {
 		  return _bgxmNrList.elements();
 	 }
 	 public BgxmBsxx getBgxmBsxx(final int index) throws java.lang.IndexOutOfBoundsException {
-		  if ((index < 0) || (index > _bgxmBsxxList.size())) {
+		  if ((index < 0) || (index >= _bgxmBsxxList.size())) {
 			  throw new IndexOutOfBoundsException(
 					  new StringBuffer("getBgxmBsxx: ").append("Index value '").append(index)
-					  		.append("' not in range [0..").append(_bgxmBsxxList.size())
+					  		.append("' not in range [0..").append(_bgxmBsxxList.size() - 1)
 					  		.append("]").toString());
 		  }
 		  return (BgxmBsxx) _bgxmBsxxList.elementAt(index);
@@ -82,12 +82,12 @@ public class BzdsMxBgxx implements java.io.Serializable {
 		  return _bgxmBsxxList.size();
 	 }
 	 public BgxmNr getBgxmNr(final int index) throws java.lang.IndexOutOfBoundsException {
-		  if ((index < 0) || (index > _bgxmNrList.size())) {
+		  if ((index < 0) || (index >= _bgxmNrList.size())) {
 			  throw new IndexOutOfBoundsException(
 					  new StringBuffer("getBgxmNr: ")
 					  		.append("Index value '").append(index)
 					  		.append("' not in range [0..")
-					  		.append(_bgxmNrList.size())
+					  		.append(_bgxmNrList.size() - 1)
 					  		.append("]").toString());
 		  }
 		  return (BgxmNr) _bgxmNrList.elementAt(index);
@@ -173,15 +173,15 @@ public class BzdsMxBgxx implements java.io.Serializable {
 		  return (BgxmNr) obj;
 	 }
 	 /**
-	  * Replaces an existing element only and cannot append, because Vector.setElementAt rejects an
-	  * index equal to the count.
+	  * Replaces an existing element only and cannot append: an index equal to the count is
+	  * rejected by the check below.
 	  */
 	 public void setBgxmBsxx(final int index, final BgxmBsxx vBgxmBsxx)
 	 throws java.lang.IndexOutOfBoundsException {
-		  if ((index < 0) || (index > _bgxmBsxxList.size())) {
+		  if ((index < 0) || (index >= _bgxmBsxxList.size())) {
 			  throw new IndexOutOfBoundsException(
 					  new StringBuffer("setBgxmBsxx: ").append("Index value '").append(index)
-					  		.append("' not in range [0..").append(_bgxmBsxxList.size())
+					  		.append("' not in range [0..").append(_bgxmBsxxList.size() - 1)
 					  		.append("]").toString());
 		  }
 		  _bgxmBsxxList.setElementAt(vBgxmBsxx, index);
@@ -198,12 +198,12 @@ public class BzdsMxBgxx implements java.io.Serializable {
 	 }
 	 public void setBgxmNr(final int index, final BgxmNr vBgxmNr)
 	 throws java.lang.IndexOutOfBoundsException {
-		  if ((index < 0) || (index > _bgxmNrList.size())) {
+		  if ((index < 0) || (index >= _bgxmNrList.size())) {
 			  throw new IndexOutOfBoundsException(
 					  new StringBuffer("setBgxmNr: ")
 					  		.append("Index value '").append(index)
 					  		.append("' not in range [0..")
-					  		.append(_bgxmNrList.size())
+					  		.append(_bgxmNrList.size() - 1)
 					  		.append("]").toString());
 		  }
 		  _bgxmNrList.setElementAt(vBgxmNr, index);

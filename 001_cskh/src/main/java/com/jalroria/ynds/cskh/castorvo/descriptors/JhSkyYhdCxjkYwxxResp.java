@@ -76,11 +76,11 @@ public class JhSkyYhdCxjkYwxxResp implements java.io.Serializable {
 		  return this._nsrsbh;
 	 }
 	 public JhSkyYhdjkSzmx getSzmx(final int index) throws java.lang.IndexOutOfBoundsException {
-		  if ((index < 0) || (index > _szmxList.size())) {
+		  if ((index < 0) || (index >= _szmxList.size())) {
 			  throw new IndexOutOfBoundsException(new StringBuffer("getSzmx: ")
 			  		.append("Index value '").append(index)
 			  		.append("' not in range [0..")
-			  		.append(_szmxList.size()).append("]")
+			  		.append(_szmxList.size() - 1).append("]")
 			  		.toString());
 		  }
 		  return (JhSkyYhdjkSzmx) _szmxList.elementAt(index);
@@ -192,16 +192,16 @@ public class JhSkyYhdCxjkYwxxResp implements java.io.Serializable {
 		  this._nsrsbh = nsrsbh;
 	 }
 	 /**
-	  * Replaces an existing Szmx only. An index equal to the count passes the check above but is
-	  * rejected by Vector.setElementAt.
+	  * Replaces an existing Szmx only. An index equal to the count is rejected by the check
+	  * below.
 	  */
 	 public void setSzmx(final int index, final JhSkyYhdjkSzmx vSzmx)
 	 throws java.lang.IndexOutOfBoundsException {
-		  if ((index < 0) || (index > _szmxList.size())) {
+		  if ((index < 0) || (index >= _szmxList.size())) {
 			  throw new IndexOutOfBoundsException(new StringBuffer("setSzmx: ")
 			  		.append("Index value '").append(index)
 			  		.append("' not in range [0..")
-			  		.append(_szmxList.size())
+			  		.append(_szmxList.size() - 1)
 			  		.append("]").toString());
 		  }
 		  _szmxList.setElementAt(vSzmx, index);

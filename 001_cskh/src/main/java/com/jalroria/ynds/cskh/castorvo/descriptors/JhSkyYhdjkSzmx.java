@@ -69,11 +69,11 @@ public class JhSkyYhdjkSzmx implements java.io.Serializable {
 		  return this._skssRq;
 	 }
 	 public JhSkyYhdjkSmmx getSmxx(final int index) throws java.lang.IndexOutOfBoundsException {
-		  if ((index < 0) || (index > _smxxList.size())) {
+		  if ((index < 0) || (index >= _smxxList.size())) {
 			  throw new IndexOutOfBoundsException(new StringBuffer("getSmxx: ")
 			  		.append("Index value '").append(index)
 			  		.append("' not in range [0..")
-			  		.append(_smxxList.size())
+			  		.append(_smxxList.size() - 1)
 			  		.append("]").toString());
 		  }
 		  return (JhSkyYhdjkSmmx) _smxxList.elementAt(index);
@@ -196,16 +196,16 @@ public class JhSkyYhdjkSzmx implements java.io.Serializable {
 		  this._skssRq = skssRq;
 	 }
 	 /**
-	  * Replaces an existing Smxx only. An index equal to the count passes the check above but is
-	  * rejected by Vector.setElementAt.
+	  * Replaces an existing Smxx only. An index equal to the count is rejected by the check
+	  * below.
 	  */
 	 public void setSmxx(final int index, final JhSkyYhdjkSmmx vSmxx)
 	 throws java.lang.IndexOutOfBoundsException {
-		  if ((index < 0) || (index > _smxxList.size())) {
+		  if ((index < 0) || (index >= _smxxList.size())) {
 			  throw new IndexOutOfBoundsException(new StringBuffer("setSmxx: ")
 			  		.append("Index value '").append(index)
 			  		.append("' not in range [0..")
-			  		.append(_smxxList.size())
+			  		.append(_smxxList.size() - 1)
 			  		.append("]").toString());
 		  }
 		  _smxxList.setElementAt(vSmxx, index);

@@ -234,13 +234,13 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * @param index
 	 */
 	public ScMxBgxx getScMxBgxx(int index) throws java.lang.IndexOutOfBoundsException {
-		if (index >= 0 && index <= _scMxBgxxList.size()) {
+		if (index >= 0 && index < _scMxBgxxList.size()) {
 			return (ScMxBgxx) _scMxBgxxList.elementAt(index);
 		}
 
 		throw new IndexOutOfBoundsException(new StringBuffer("getScMxBgxx: Index value '")
 				.append(index).append("' not in range [0..")
-				.append(_scMxBgxxList.size()).append("]").toString());
+				.append(_scMxBgxxList.size() - 1).append("]").toString());
 	}
 
 	/**
@@ -307,13 +307,13 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * @param index
 	 */
 	public BzdsMxBgxx getXgMxBgxx(int index) throws java.lang.IndexOutOfBoundsException {
-		if (index >= 0 && index <= _xgMxBgxxList.size()) {
+		if (index >= 0 && index < _xgMxBgxxList.size()) {
 			return (BzdsMxBgxx) _xgMxBgxxList.elementAt(index);
 		}
 
 		throw new IndexOutOfBoundsException(new StringBuffer("getXgMxBgxx: Index value '")
 				.append(index).append("' not in range [0..")
-				.append(_xgMxBgxxList.size()).append("]").toString());
+				.append(_xgMxBgxxList.size() - 1).append("]").toString());
 	}
 
 	/**
@@ -343,13 +343,13 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	 * @param index
 	 */
 	public BzdsMxBgxx getXzMxBgxx(int index) throws java.lang.IndexOutOfBoundsException {
-		if (index >= 0 && index <= _xzMxBgxxList.size()) {
+		if (index >= 0 && index < _xzMxBgxxList.size()) {
 			return (BzdsMxBgxx) _xzMxBgxxList.elementAt(index);
 		}
 
 		throw new IndexOutOfBoundsException(new StringBuffer("getXzMxBgxx: Index value '")
 				.append(index).append("' not in range [0..")
-				.append(_xzMxBgxxList.size()).append("]").toString());
+				.append(_xzMxBgxxList.size() - 1).append("]").toString());
 	}
 
 	/**
@@ -532,12 +532,12 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	public void setScMxBgxx(int index, ScMxBgxx vScMxBgxx)
 			throws java.lang.IndexOutOfBoundsException {
 
-		if (index >= 0 && index <= _scMxBgxxList.size()) {
+		if (index >= 0 && index < _scMxBgxxList.size()) {
 			_scMxBgxxList.setElementAt(vScMxBgxx, index);
 		} else {
 			throw new IndexOutOfBoundsException(new StringBuffer("setScMxBgxx: Index value '")
 					.append(index).append("' not in range [0..")
-					.append(_scMxBgxxList.size()).append("]").toString());
+					.append(_scMxBgxxList.size() - 1).append("]").toString());
 		}
 	}
 
@@ -603,12 +603,12 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	public void setXgMxBgxx(int index, BzdsMxBgxx vXgMxBgxx)
 			throws java.lang.IndexOutOfBoundsException {
 
-		if (index >= 0 && index <= _xgMxBgxxList.size()) {
+		if (index >= 0 && index < _xgMxBgxxList.size()) {
 			_xgMxBgxxList.setElementAt(vXgMxBgxx, index);
 		} else {
 			throw new IndexOutOfBoundsException(new StringBuffer("setXgMxBgxx: Index value '")
 					.append(index).append("' not in range [0..")
-					.append(_xgMxBgxxList.size()).append("]").toString());
+					.append(_xgMxBgxxList.size() - 1).append("]").toString());
 		}
 	}
 
@@ -635,12 +635,12 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 	public void setXzMxBgxx(int index, BzdsMxBgxx vXzMxBgxx)
 			throws java.lang.IndexOutOfBoundsException {
 
-		if (index >= 0 && index <= _xzMxBgxxList.size()) {
+		if (index >= 0 && index < _xzMxBgxxList.size()) {
 			_xzMxBgxxList.setElementAt(vXzMxBgxx, index);
 		} else {
 			throw new IndexOutOfBoundsException(new StringBuffer("setXzMxBgxx: Index value '")
 					.append(index).append("' not in range [0..")
-					.append(_xzMxBgxxList.size()).append("]").toString());
+					.append(_xzMxBgxxList.size() - 1).append("]").toString());
 		}
 	}
 

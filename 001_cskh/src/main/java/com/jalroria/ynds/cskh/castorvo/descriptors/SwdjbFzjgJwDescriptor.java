@@ -119,7 +119,7 @@ public class SwdjbFzjgJwDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasZczb()) {
                     return null;
                 }
-                return new BigDecimal(target.getZczb()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getZczb()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -12,7 +12,7 @@ class BusinessExemptAmountHandler extends org.exolab.castor.xml.XMLFieldHandler 
         if (!target.hasYndfJmdfsdse()) return null;
         // An unset field yields null; a NaN or infinite value throws NumberFormatException instead
         // of returning.
-        return (new java.math.BigDecimal(target.getYndfJmdfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        return (java.math.BigDecimal.valueOf(target.getYndfJmdfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

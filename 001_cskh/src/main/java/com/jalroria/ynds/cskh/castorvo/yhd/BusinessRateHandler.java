@@ -10,8 +10,8 @@ class BusinessRateHandler extends org.exolab.castor.xml.XMLFieldHandler {
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if (!target.hasYndfSjzsl()) return null;
-        // A stored 0.175 lies just under 0.175 in binary, so it prints "0.17".
-        return (new java.math.BigDecimal(target.getYndfSjzsl())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // A stored 0.175 lies just under 0.175 in binary, but its decimal form prints "0.18".
+        return (java.math.BigDecimal.valueOf(target.getYndfSjzsl())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -10,8 +10,8 @@ class BusinessSyslHandler extends org.exolab.castor.xml.XMLFieldHandler {
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if (!target.hasYndfSysl()) return null;
-        // 1.005 is stored just below itself in binary, so it prints "1.00".
-        return (new java.math.BigDecimal(target.getYndfSysl())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // 1.005 is stored just below itself in binary, but its decimal form prints "1.01".
+        return (java.math.BigDecimal.valueOf(target.getYndfSysl())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -12,7 +12,7 @@ class BusinessTaxDueHandler extends org.exolab.castor.xml.XMLFieldHandler {
         if (!target.hasYndfSjyndfsdse()) return null;
         // Rounding happens only on output and the stored double keeps its digits: 10.004 reads
         // "10.00" but stays as stored.
-        return (new java.math.BigDecimal(target.getYndfSjyndfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        return (java.math.BigDecimal.valueOf(target.getYndfSjyndfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

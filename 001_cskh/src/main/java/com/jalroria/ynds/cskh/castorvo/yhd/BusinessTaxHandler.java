@@ -11,7 +11,7 @@ class BusinessTaxHandler extends org.exolab.castor.xml.XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         // Returns text, not a number, with exactly two decimals whenever the field is set.
         if (!target.hasYndfYndfsdse()) return null;
-        return (new java.math.BigDecimal(target.getYndfYndfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        return (java.math.BigDecimal.valueOf(target.getYndfYndfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

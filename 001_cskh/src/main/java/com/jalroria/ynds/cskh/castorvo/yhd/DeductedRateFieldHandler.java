@@ -27,7 +27,7 @@ class DeductedRateFieldHandler extends XMLFieldHandler {
             return null;
         }
         // Half up to two places: 0.25 becomes "0.25" and 0.125 becomes "0.13".
-        return new java.math.BigDecimal(target.getJfzcHdlrl()).setScale(2,
+        return java.math.BigDecimal.valueOf(target.getJfzcHdlrl()).setScale(2,
                 java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 

@@ -27,7 +27,7 @@ class DeductedTaxFieldHandler extends XMLFieldHandler {
             return null;
         }
         // Half up to two places: 100 becomes "100.00" and 4.875 becomes "4.88".
-        return new java.math.BigDecimal(target.getJfzcYnqysdse()).setScale(2,
+        return java.math.BigDecimal.valueOf(target.getJfzcYnqysdse()).setScale(2,
                 java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 

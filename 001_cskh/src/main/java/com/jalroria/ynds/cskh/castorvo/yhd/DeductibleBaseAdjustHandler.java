@@ -12,7 +12,7 @@ class DeductibleBaseAdjustHandler extends org.exolab.castor.xml.XMLFieldHandler 
         if (!target.hasYnssdeBjdlreZz()) return null;
         // A NaN or infinite field makes the BigDecimal constructor throw NumberFormatException,
         // and getValue does not catch it.
-        return (new java.math.BigDecimal(target.getYnssdeBjdlreZz())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        return (java.math.BigDecimal.valueOf(target.getYnssdeBjdlreZz())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

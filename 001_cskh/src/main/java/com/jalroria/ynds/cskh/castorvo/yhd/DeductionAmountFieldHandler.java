@@ -27,7 +27,7 @@ class DeductionAmountFieldHandler extends XMLFieldHandler {
             return null;
         }
         // Half up to two places: 10 becomes "10.00" and 0.375 becomes "0.38".
-        return new java.math.BigDecimal(target.getJfzcJfzcze()).setScale(
+        return java.math.BigDecimal.valueOf(target.getJfzcJfzcze()).setScale(
                 2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 

@@ -27,7 +27,7 @@ class DeductionTotalFieldHandler extends XMLFieldHandler {
             return null;
         }
         // Half up to two places: 3.5 becomes "3.50" and 1.125 becomes "1.13".
-        return new java.math.BigDecimal(target.getJfzcJfzczeZz()).setScale(2,
+        return java.math.BigDecimal.valueOf(target.getJfzcJfzczeZz()).setScale(2,
                 java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 

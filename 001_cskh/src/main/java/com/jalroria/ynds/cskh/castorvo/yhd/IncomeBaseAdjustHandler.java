@@ -10,9 +10,9 @@ class IncomeBaseAdjustHandler extends org.exolab.castor.xml.XMLFieldHandler {
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if (!target.hasSrjeBjdxssrjeZz()) return null;
-        // The exact binary value of the double is rounded, so 2.675 is written as "2.67", not
-        // "2.68".
-        return (new java.math.BigDecimal(target.getSrjeBjdxssrjeZz())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // The double's shortest decimal form is rounded, so 2.675 is written as "2.68", not
+        // "2.67".
+        return (java.math.BigDecimal.valueOf(target.getSrjeBjdxssrjeZz())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -13,7 +13,7 @@ class IncomeBaseHandler extends org.exolab.castor.xml.XMLFieldHandler {
         if (!target.hasSrjeBjdxssrje()) return null;
         // Scale 2 always prints plain digits: 5.0 becomes "5.00" and 1234567.891 becomes
         // "1234567.89".
-        return (new java.math.BigDecimal(target.getSrjeBjdxssrje())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        return (java.math.BigDecimal.valueOf(target.getSrjeBjdxssrje())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -10,9 +10,9 @@ class ProfitBaseEnterprisePayableHandler extends org.exolab.castor.xml.XMLFieldH
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if (!target.hasYyjBjdqyyjqysdse()) return null;
-        // HALF_UP goes by the exact double: 0.125 gives "0.13", and 0.135, stored slightly above
-        // itself, gives "0.14".
-        return (new java.math.BigDecimal(target.getYyjBjdqyyjqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // HALF_UP goes by the double's shortest decimal form: 0.125 gives "0.13", and 0.135 gives
+        // "0.14".
+        return (java.math.BigDecimal.valueOf(target.getYyjBjdqyyjqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -11,7 +11,7 @@ class ProfitBaseOtherPayableHandler extends org.exolab.castor.xml.XMLFieldHandle
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         // The string always has two decimals, so 7 prints "7.00" and 7.999 prints "8.00".
         if (!target.hasYyjBjdqyyjdfsdse()) return null;
-        return (new java.math.BigDecimal(target.getYyjBjdqyyjdfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        return (java.math.BigDecimal.valueOf(target.getYyjBjdqyyjdfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -10,9 +10,9 @@ class ProfitYearEnterprisePayableHandler extends org.exolab.castor.xml.XMLFieldH
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if (!target.hasYyjBndyyjqysdse()) return null;
-        // An unset field gives null; otherwise the exact double is rounded, so 2.675 prints
-        // "2.67".
-        return (new java.math.BigDecimal(target.getYyjBndyyjqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // An unset field gives null; otherwise the double's shortest decimal form is rounded, so
+        // 2.675 prints "2.68".
+        return (java.math.BigDecimal.valueOf(target.getYyjBndyyjqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -10,9 +10,8 @@ class ProfitYearOtherPayableHandler extends org.exolab.castor.xml.XMLFieldHandle
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if (!target.hasYyjBndyyjdfsdse()) return null;
-        // Half-up applies to the exact binary value: 0.005 is stored slightly above itself and
-        // prints "0.01".
-        return (new java.math.BigDecimal(target.getYyjBndyyjdfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // Half-up applies to the double's shortest decimal form: 0.005 prints "0.01".
+        return (java.math.BigDecimal.valueOf(target.getYyjBndyyjdfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

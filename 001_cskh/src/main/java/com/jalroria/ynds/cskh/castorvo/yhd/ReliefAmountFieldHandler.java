@@ -27,7 +27,7 @@ class ReliefAmountFieldHandler extends XMLFieldHandler {
             return null;
         }
         // Half up to two places: 12.5 becomes "12.50" and 2.625 becomes "2.63".
-        return new java.math.BigDecimal(target.getJfzcHssre()).setScale(2,
+        return java.math.BigDecimal.valueOf(target.getJfzcHssre()).setScale(2,
                 java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 

@@ -23,7 +23,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasHdynSrzeZz()) {
                     return null;
                 }
-                return new BigDecimal(target.getHdynSrzeZz()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getHdynSrzeZz()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -49,7 +49,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasHdynSrze()) {
                     return null;
                 }
-                return new BigDecimal(target.getHdynSrze()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getHdynSrze()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -82,7 +82,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYnqySysl()) {
                     return null;
                 }
-                return new BigDecimal(target.getYnqySysl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYnqySysl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -108,7 +108,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYnqyYnqysdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYnqyYnqysdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYnqyYnqysdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -134,7 +134,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYnqySjzsl()) {
                     return null;
                 }
-                return new BigDecimal(target.getYnqySjzsl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYnqySjzsl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -160,7 +160,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYnqySjynqysdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYnqySjynqysdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYnqySjynqysdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -186,7 +186,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYnqyJmqysdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYnqyJmqysdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYnqyJmqysdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -212,7 +212,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYndfSysl()) {
                     return null;
                 }
-                return new BigDecimal(target.getYndfSysl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYndfSysl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -238,7 +238,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYndfYndfsdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYndfYndfsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYndfYndfsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -264,7 +264,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYndfSjzsl()) {
                     return null;
                 }
-                return new BigDecimal(target.getYndfSjzsl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYndfSjzsl()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -290,7 +290,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYndfSjyndfsdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYndfSjyndfsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYndfSjyndfsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -316,7 +316,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYndfJmdfsdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYndfJmdfsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYndfJmdfsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -342,7 +342,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYyjBjdqyyjqysdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYyjBjdqyyjqysdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYyjBjdqyyjqysdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -368,7 +368,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYyjBjdqyyjdfsdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYyjBjdqyyjdfsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYyjBjdqyyjdfsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -394,7 +394,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYyjBndyyjqysdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYyjBndyyjqysdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYyjBndyyjqysdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -420,7 +420,7 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 if (!target.hasYyjBndyyjdfsdse()) {
                     return null;
                 }
-                return new BigDecimal(target.getYyjBndyyjdfsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                return BigDecimal.valueOf(target.getYyjBndyyjdfsdse()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             }
 
             public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

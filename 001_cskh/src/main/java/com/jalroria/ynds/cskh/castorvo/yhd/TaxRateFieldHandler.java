@@ -27,7 +27,7 @@ class TaxRateFieldHandler extends XMLFieldHandler {
             return null;
         }
         // Rounds half up to two places: 2.125 becomes "2.13" and 7 becomes "7.00".
-        return new java.math.BigDecimal(target.getHdynHdlrl()).setScale(2,
+        return java.math.BigDecimal.valueOf(target.getHdynHdlrl()).setScale(2,
                 java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 

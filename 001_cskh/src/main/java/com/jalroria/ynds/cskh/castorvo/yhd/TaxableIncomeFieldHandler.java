@@ -27,7 +27,7 @@ class TaxableIncomeFieldHandler extends XMLFieldHandler {
             return null;
         }
         // Half up to two places: 0.125 becomes "0.13" and 40 becomes "40.00".
-        return new java.math.BigDecimal(target.getHdynYnssde()).setScale(2,
+        return java.math.BigDecimal.valueOf(target.getHdynYnssde()).setScale(2,
                 java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 

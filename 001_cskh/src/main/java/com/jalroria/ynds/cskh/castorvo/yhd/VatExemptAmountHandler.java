@@ -11,7 +11,7 @@ class VatExemptAmountHandler extends org.exolab.castor.xml.XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if (!target.hasYnqyJmqysdse()) return null;
         // Negative values round half-up away from zero, so -1.125 gives "-1.13".
-        return (new java.math.BigDecimal(target.getYnqyJmqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        return (java.math.BigDecimal.valueOf(target.getYnqyJmqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -10,8 +10,8 @@ class VatRateHandler extends org.exolab.castor.xml.XMLFieldHandler {
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         if (!target.hasYnqySjzsl()) return null;
-        // Half-up applies to the exact double: 0.125 is exact in binary, so it gives "0.13".
-        return (new java.math.BigDecimal(target.getYnqySjzsl())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // Half-up applies to the double's shortest decimal form, so 0.125 gives "0.13".
+        return (java.math.BigDecimal.valueOf(target.getYnqySjzsl())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

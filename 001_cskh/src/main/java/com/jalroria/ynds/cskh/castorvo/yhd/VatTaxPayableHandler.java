@@ -11,7 +11,7 @@ class VatTaxPayableHandler extends org.exolab.castor.xml.XMLFieldHandler {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
         // Null means the field is unset; a stored zero still prints "0.00".
         if (!target.hasYnqySjynqysdse()) return null;
-        return (new java.math.BigDecimal(target.getYnqySjynqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        return (java.math.BigDecimal.valueOf(target.getYnqySjynqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {

@@ -34,9 +34,9 @@ class YnqySyslFieldHandler
          {
            return null;
          }
-         // This rounds the exact double half up to two places, so 17 prints "17.00" and 0.005,
-         // stored slightly above, prints "0.01".
-         return new BigDecimal(target.getYnqySysl()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+         // This rounds the double's shortest decimal form half up to two places, so 17 prints
+         // "17.00" and 0.005 prints "0.01".
+         return BigDecimal.valueOf(target.getYnqySysl()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
       }
 
 

@@ -36,7 +36,7 @@ class YnqyYnqysdseFieldHandler
          }
          // A NaN or infinite value makes BigDecimal throw NumberFormatException. Finite values
          // round half up to two places, so 99.999 gives "100.00".
-         return new BigDecimal(target.getYnqyYnqysdse()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+         return BigDecimal.valueOf(target.getYnqyYnqysdse()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
       }
 
 

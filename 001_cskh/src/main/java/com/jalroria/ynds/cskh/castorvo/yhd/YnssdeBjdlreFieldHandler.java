@@ -34,9 +34,9 @@ class YnssdeBjdlreFieldHandler
          {
            return null;
          }
-         // The exact binary value is rounded half up to two places, and 1.005 is stored as
-         // 1.00499..., so it prints "1.00". NaN or infinity throws here.
-         return new BigDecimal(target.getYnssdeBjdlre()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+         // The shortest decimal form is rounded half up to two places, so 1.005, though stored
+         // as 1.00499..., prints "1.01". NaN or infinity throws here.
+         return BigDecimal.valueOf(target.getYnssdeBjdlre()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
       }
 
 

@@ -35,9 +35,9 @@ class YnssdeBjdynssdeFieldHandler
          {
            return null;
          }
-         // The exact double is rounded half up to scale 2, so 0.125 prints "0.13" while 0.145,
-         // stored just below, prints "0.14".
-         return new BigDecimal(target.getYnssdeBjdynssde()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+         // The double's shortest decimal form is rounded half up to scale 2, so 0.125 prints "0.13"
+         // and 0.145, though stored just below, prints "0.15".
+         return BigDecimal.valueOf(target.getYnssdeBjdynssde()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
       }
 
 

@@ -35,9 +35,9 @@ class YnssdeKmbYqjdkseFieldHandler
          {
            return null;
          }
-         // Scale 2 with half-up rounding applies to the exact double, so 2.675, which is really
-         // 2.67499..., gives "2.67".
-         return new BigDecimal(target.getYnssdeKmbYqjdkse()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+         // Scale 2 with half-up rounding applies to the double's shortest decimal form, so 2.675,
+         // though held as 2.67499..., gives "2.68".
+         return BigDecimal.valueOf(target.getYnssdeKmbYqjdkse()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
       }
 
 

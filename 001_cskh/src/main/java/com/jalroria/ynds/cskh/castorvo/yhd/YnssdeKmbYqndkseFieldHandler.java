@@ -36,7 +36,7 @@ class YnssdeKmbYqndkseFieldHandler
          }
          // This rounds half up to two decimals, so 3.456 gives "3.46" and 7 gives "7.00". NaN or
          // infinity throws NumberFormatException.
-         return new BigDecimal(target.getYnssdeKmbYqndkse()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
+         return BigDecimal.valueOf(target.getYnssdeKmbYqndkse()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
       }
 
 
