@@ -68,13 +68,13 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         });
-        addField(String.class, "hdynHdlrl", new RefundRateHandler(this));
-        addField(String.class, "hdynYnssde", new RefundAmountHandler(this));
-        addField(String.class, "jfzcJfzczeZz", new DeductionTotalHandler(this));
-        addField(String.class, "jfzcJfzcze", new DeductionAmountHandler(this));
-        addField(String.class, "jfzcHssre", new DeductionBaseHandler(this));
-        addField(String.class, "jfzcHdlrl", new DeductionRateHandler(this));
-        addField(String.class, "jfzcYnqysdse", new DeductionPayableHandler(this));
+        addField(String.class, "hdynHdlrl", new HdynHdlrlHandler(this));
+        addField(String.class, "hdynYnssde", new HdynYnssdeHandler(this));
+        addField(String.class, "jfzcJfzczeZz", new JfzcJfzczeZzHandler(this));
+        addField(String.class, "jfzcJfzcze", new JfzcJfzczeHandler(this));
+        addField(String.class, "jfzcHssre", new JfzcHssreHandler(this));
+        addField(String.class, "jfzcHdlrl", new JfzcHdlrlHandler(this));
+        addField(String.class, "jfzcYnqysdse", new JfzcYnqysdseHandler(this));
         addField(String.class, "ynqySysl", new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;

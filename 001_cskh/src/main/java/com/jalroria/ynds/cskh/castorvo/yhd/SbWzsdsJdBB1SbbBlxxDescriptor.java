@@ -68,13 +68,13 @@ public class SbWzsdsJdBB1SbbBlxxDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         });
-        addField(String.class, "hdynHdlrl", new TaxRateFieldHandler(this));
-        addField(String.class, "hdynYnssde", new TaxableIncomeFieldHandler(this));
-        addField(String.class, "jfzcJfzczeZz", new DeductionTotalFieldHandler(this));
-        addField(String.class, "jfzcJfzcze", new DeductionAmountFieldHandler(this));
-        addField(String.class, "jfzcHssre", new ReliefAmountFieldHandler(this));
-        addField(String.class, "jfzcHdlrl", new DeductedRateFieldHandler(this));
-        addField(String.class, "jfzcYnqysdse", new DeductedTaxFieldHandler(this));
+        addField(String.class, "hdynHdlrl", new HdynHdlrlFieldHandler(this));
+        addField(String.class, "hdynYnssde", new HdynYnssdeFieldHandler(this));
+        addField(String.class, "jfzcJfzczeZz", new JfzcJfzczeZzFieldHandler(this));
+        addField(String.class, "jfzcJfzcze", new JfzcJfzczeFieldHandler(this));
+        addField(String.class, "jfzcHssre", new JfzcHssreFieldHandler(this));
+        addField(String.class, "jfzcHdlrl", new JfzcHdlrlFieldHandler(this));
+        addField(String.class, "jfzcYnqysdse", new JfzcYnqysdseFieldHandler(this));
         addField(String.class, "ynqySysl", new XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {
                 SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;

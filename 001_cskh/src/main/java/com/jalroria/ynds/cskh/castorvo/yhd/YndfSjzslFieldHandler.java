@@ -1,30 +1,29 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class ProfitYearOtherPayableHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class YndfSjzslFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    ProfitYearOtherPayableHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    YndfSjzslFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
-        if (!target.hasYyjBndyyjdfsdse()) return null;
-        // Half-up applies to the double's shortest decimal form: 0.005 prints "0.01".
-        return (java.math.BigDecimal.valueOf(target.getYyjBndyyjdfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        if (!target.hasYndfSjzsl()) return null;
+        // A stored 0.175 lies just under 0.175 in binary, but its decimal form prints "0.18".
+        return (java.math.BigDecimal.valueOf(target.getYndfSjzsl())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
         try {
             SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
-            // Null leaves the previous value in place.
+            // Null leaves the stored rate untouched.
             if (value == null) {
                 return;
             }
-            target.setYyjBndyyjdfsdse(new java.math.BigDecimal((value.toString())).doubleValue());
+            // "17.5%" or "" is not a number and ends in an IllegalStateException.
+            target.setYndfSjzsl(new java.math.BigDecimal((value.toString())).doubleValue());
         } catch (Exception ex) {
-            // Parse or cast failures surface as IllegalStateException with the original
-            // exception's text.
             throw new IllegalStateException(ex.toString());
         }
     }

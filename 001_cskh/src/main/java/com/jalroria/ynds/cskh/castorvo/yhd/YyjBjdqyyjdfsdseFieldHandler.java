@@ -1,17 +1,17 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class BusinessTaxHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class YyjBjdqyyjdfsdseFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    BusinessTaxHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    YyjBjdqyyjdfsdseFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
-        // Returns text, not a number, with exactly two decimals whenever the field is set.
-        if (!target.hasYndfYndfsdse()) return null;
-        return (java.math.BigDecimal.valueOf(target.getYndfYndfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // The string always has two decimals, so 7 prints "7.00" and 7.999 prints "8.00".
+        if (!target.hasYyjBjdqyyjdfsdse()) return null;
+        return (java.math.BigDecimal.valueOf(target.getYyjBjdqyyjdfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -20,16 +20,14 @@ class BusinessTaxHandler extends org.exolab.castor.xml.XMLFieldHandler {
             if (value == null) {
                 return;
             }
-            // Leading or trailing spaces make BigDecimal throw, so " 12.5" fails here.
-            target.setYndfYndfsdse(new java.math.BigDecimal((value.toString())).doubleValue());
+            // BigDecimal parsing accepts a leading sign, as in "+3.5" or "-3.5", but not thousands
+            // separators as in "1,000".
+            target.setYyjBjdqyyjdfsdse(new java.math.BigDecimal((value.toString())).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }
     }
 
-    /**
-     * No object is created; the number arrives through setValue.
-     */
     public Object newInstance(Object object) {
         return null;
     }

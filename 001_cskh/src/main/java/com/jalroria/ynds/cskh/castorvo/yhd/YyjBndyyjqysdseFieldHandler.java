@@ -1,18 +1,18 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class DeductibleBaseAdjustHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class YyjBndyyjqysdseFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    DeductibleBaseAdjustHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    YyjBndyyjqysdseFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
-        if (!target.hasYnssdeBjdlreZz()) return null;
-        // A NaN or infinite field makes the BigDecimal constructor throw NumberFormatException,
-        // and getValue does not catch it.
-        return (java.math.BigDecimal.valueOf(target.getYnssdeBjdlreZz())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        if (!target.hasYyjBndyyjqysdse()) return null;
+        // An unset field gives null; otherwise the double's shortest decimal form is rounded, so
+        // 2.675 prints "2.68".
+        return (java.math.BigDecimal.valueOf(target.getYyjBndyyjqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -21,10 +21,10 @@ class DeductibleBaseAdjustHandler extends org.exolab.castor.xml.XMLFieldHandler 
             if (value == null) {
                 return;
             }
-            target.setYnssdeBjdlreZz(new java.math.BigDecimal((value.toString())).doubleValue());
+            // Precision beyond about 15 to 17 significant digits is lost here, so
+            // "12345678901234567.89" does not survive the round trip.
+            target.setYyjBndyyjqysdse(new java.math.BigDecimal((value.toString())).doubleValue());
         } catch (Exception ex) {
-            // Any failure, including a wrong target type, surfaces as an IllegalStateException
-            // that carries only the message text.
             throw new IllegalStateException(ex.toString());
         }
     }

@@ -3,18 +3,18 @@ package com.jalroria.ynds.cskh.castorvo.yhd;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Castor handler that writes the double behind getJfzcJfzcze as a two-decimal string and parses it
+ * Castor handler that writes the double behind getHdynYnssde as a two-decimal string and parses it
  * back.
  */
-class DeductionAmountFieldHandler extends XMLFieldHandler {
+class HdynYnssdeFieldHandler extends XMLFieldHandler {
     private final SbWzsdsJdBB1SbbBlxxDescriptor descriptor;
 
     /**
      *
-     * Creates a new DeductionAmountFieldHandler
+     * Creates a new HdynYnssdeFieldHandler
      *
      */
-    DeductionAmountFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
+    HdynYnssdeFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
         super();
         this.descriptor = descriptor;
     }
@@ -23,25 +23,25 @@ class DeductionAmountFieldHandler extends XMLFieldHandler {
             throws IllegalStateException {
         final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
         // Null for an unset field, so it is not reported as zero.
-        if (!target.hasJfzcJfzcze()) {
+        if (!target.hasHdynYnssde()) {
             return null;
         }
-        // Half up to two places: 10 becomes "10.00" and 0.375 becomes "0.38".
-        return java.math.BigDecimal.valueOf(target.getJfzcJfzcze()).setScale(
-                2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // Half up to two places: 0.125 becomes "0.13" and 40 becomes "40.00".
+        return java.math.BigDecimal.valueOf(target.getHdynYnssde()).setScale(2,
+                java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(final Object object, final Object value)
             throws IllegalStateException, IllegalArgumentException {
         try {
             final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
-            // A null value leaves the target untouched rather than setting zero.
             if (value == null) {
                 return;
             }
-            target.setJfzcJfzcze(new java.math.BigDecimal(
+            target.setHdynYnssde(new java.math.BigDecimal(
                     value.toString()).doubleValue());
         } catch (final Exception ex) {
+            // Unparsable text and a non-matching target type both end up as IllegalStateException.
             throw new IllegalStateException(ex.toString());
         }
     }

@@ -1,28 +1,28 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class ProfitBaseOtherPayableHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class YyjBjdqyyjqysdseFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    ProfitBaseOtherPayableHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    YyjBjdqyyjqysdseFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
-        // The string always has two decimals, so 7 prints "7.00" and 7.999 prints "8.00".
-        if (!target.hasYyjBjdqyyjdfsdse()) return null;
-        return (java.math.BigDecimal.valueOf(target.getYyjBjdqyyjdfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        if (!target.hasYyjBjdqyyjqysdse()) return null;
+        // HALF_UP goes by the double's shortest decimal form: 0.125 gives "0.13", and 0.135 gives
+        // "0.14".
+        return (java.math.BigDecimal.valueOf(target.getYyjBjdqyyjqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
         try {
             SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
+            // A null value returns early, so the field is neither set nor cleared.
             if (value == null) {
                 return;
             }
-            // BigDecimal parsing accepts a leading sign, as in "+3.5" or "-3.5", but not thousands
-            // separators as in "1,000".
-            target.setYyjBjdqyyjdfsdse(new java.math.BigDecimal((value.toString())).doubleValue());
+            target.setYyjBjdqyyjqysdse(new java.math.BigDecimal((value.toString())).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -2,11 +2,11 @@ package com.jalroria.ynds.cskh.castorvo;
 
 import org.exolab.castor.xml.XMLFieldHandler;
 
-class DeductionTotalHandler extends XMLFieldHandler {
+class JfzcJfzczeZzHandler extends XMLFieldHandler {
 	
 	final SbWzsdsJdBB1SbbBlxxDescriptor owner;
 	
-	DeductionTotalHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
+	JfzcJfzczeZzHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
 		this.owner=owner;
 	}
 	

@@ -1,9 +1,9 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class IncomeBaseAdjustHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class SrjeBjdxssrjeZzFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    IncomeBaseAdjustHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    SrjeBjdxssrjeZzFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 

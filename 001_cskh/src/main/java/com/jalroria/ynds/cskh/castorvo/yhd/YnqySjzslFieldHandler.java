@@ -1,36 +1,34 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class BusinessExemptAmountHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class YnqySjzslFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    BusinessExemptAmountHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    YnqySjzslFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
-        if (!target.hasYndfJmdfsdse()) return null;
-        // An unset field yields null; a NaN or infinite value throws NumberFormatException instead
-        // of returning.
-        return (java.math.BigDecimal.valueOf(target.getYndfJmdfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        if (!target.hasYnqySjzsl()) return null;
+        // Half-up applies to the double's shortest decimal form, so 0.125 gives "0.13".
+        return (java.math.BigDecimal.valueOf(target.getYnqySjzsl())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
         try {
             SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
+            // A null value returns before any setter call, so the earlier value stays.
             if (value == null) {
                 return;
             }
-            // A ClassCastException from a wrong target type is also caught and rethrown as
-            // IllegalStateException.
-            target.setYndfJmdfsdse(new java.math.BigDecimal((value.toString())).doubleValue());
+            target.setYnqySjzsl(new java.math.BigDecimal((value.toString())).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }
     }
 
     /**
-     * Null, because there is nothing to construct.
+     * A numeric field has no object to build.
      */
     public Object newInstance(Object object) {
         return null;

@@ -2,11 +2,11 @@ package com.jalroria.ynds.cskh.castorvo;
 
 import org.exolab.castor.xml.XMLFieldHandler;
 
-class RefundAmountHandler extends XMLFieldHandler {
+class JfzcYnqysdseHandler extends XMLFieldHandler {
 	
 	final SbWzsdsJdBB1SbbBlxxDescriptor owner;
 	
-	RefundAmountHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
+	JfzcYnqysdseHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
 		this.owner=owner;
 	}
 	
@@ -15,10 +15,10 @@ class RefundAmountHandler extends XMLFieldHandler {
 	{
 		SbWzsdsJdBB1SbbBlxx thetarget=(SbWzsdsJdBB1SbbBlxx)target;
 		// An unset field gives null, so nothing is written.
-		if (!thetarget.hasHdynYnssde())
+		if (!thetarget.hasJfzcYnqysdse())
 			return null;
-		// Always two decimals, half up: 7 gives "7.00", 0.125 gives "0.13".
-		return java.math.BigDecimal.valueOf(thetarget.getHdynYnssde()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		// Always two decimals, half up: 9 gives "9.00", 0.125 gives "0.13".
+		return java.math.BigDecimal.valueOf(thetarget.getJfzcYnqysdse()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)
@@ -30,7 +30,7 @@ class RefundAmountHandler extends XMLFieldHandler {
 			if (value == null)
 				return;
 			// The value's text is parsed; non-numeric text ends in IllegalStateException.
-			thetarget.setHdynYnssde(
+			thetarget.setJfzcYnqysdse(
 				(new java.math.BigDecimal(value+"")).doubleValue()
 			);
 		}

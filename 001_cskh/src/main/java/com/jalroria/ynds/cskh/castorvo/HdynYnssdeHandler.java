@@ -2,11 +2,11 @@ package com.jalroria.ynds.cskh.castorvo;
 
 import org.exolab.castor.xml.XMLFieldHandler;
 
-class DeductionRateHandler extends XMLFieldHandler {
+class HdynYnssdeHandler extends XMLFieldHandler {
 	
 	final SbWzsdsJdBB1SbbBlxxDescriptor owner;
 	
-	DeductionRateHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
+	HdynYnssdeHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
 		this.owner=owner;
 	}
 	
@@ -15,10 +15,10 @@ class DeductionRateHandler extends XMLFieldHandler {
 	{
 		SbWzsdsJdBB1SbbBlxx thetarget=(SbWzsdsJdBB1SbbBlxx)target;
 		// An unset field gives null, so nothing is written.
-		if (!thetarget.hasJfzcHdlrl())
+		if (!thetarget.hasHdynYnssde())
 			return null;
-		// Always two decimals, half up: 0.5 gives "0.50", 0.125 gives "0.13".
-		return java.math.BigDecimal.valueOf(thetarget.getJfzcHdlrl()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		// Always two decimals, half up: 7 gives "7.00", 0.125 gives "0.13".
+		return java.math.BigDecimal.valueOf(thetarget.getHdynYnssde()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)
@@ -30,7 +30,7 @@ class DeductionRateHandler extends XMLFieldHandler {
 			if (value == null)
 				return;
 			// The value's text is parsed; non-numeric text ends in IllegalStateException.
-			thetarget.setJfzcHdlrl(
+			thetarget.setHdynYnssde(
 				(new java.math.BigDecimal(value+"")).doubleValue()
 			);
 		}

@@ -3,18 +3,18 @@ package com.jalroria.ynds.cskh.castorvo.yhd;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Castor handler that writes the double behind getJfzcJfzczeZz as a two-decimal string and parses
- * it back.
+ * Castor handler that writes the double behind getJfzcHdlrl as a two-decimal string and parses it
+ * back.
  */
-class DeductionTotalFieldHandler extends XMLFieldHandler {
+class JfzcHdlrlFieldHandler extends XMLFieldHandler {
     private final SbWzsdsJdBB1SbbBlxxDescriptor descriptor;
 
     /**
      *
-     * Creates a new DeductionTotalFieldHandler
+     * Creates a new JfzcHdlrlFieldHandler
      *
      */
-    DeductionTotalFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
+    JfzcHdlrlFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
         super();
         this.descriptor = descriptor;
     }
@@ -23,11 +23,11 @@ class DeductionTotalFieldHandler extends XMLFieldHandler {
             throws IllegalStateException {
         final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
         // Null for an unset field, so it is not reported as zero.
-        if (!target.hasJfzcJfzczeZz()) {
+        if (!target.hasJfzcHdlrl()) {
             return null;
         }
-        // Half up to two places: 3.5 becomes "3.50" and 1.125 becomes "1.13".
-        return java.math.BigDecimal.valueOf(target.getJfzcJfzczeZz()).setScale(2,
+        // Half up to two places: 0.25 becomes "0.25" and 0.125 becomes "0.13".
+        return java.math.BigDecimal.valueOf(target.getJfzcHdlrl()).setScale(2,
                 java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
@@ -38,7 +38,7 @@ class DeductionTotalFieldHandler extends XMLFieldHandler {
             if (value == null) {
                 return;
             }
-            target.setJfzcJfzczeZz(new java.math.BigDecimal(
+            target.setJfzcHdlrl(new java.math.BigDecimal(
                     value.toString()).doubleValue());
         } catch (final Exception ex) {
             throw new IllegalStateException(ex.toString());

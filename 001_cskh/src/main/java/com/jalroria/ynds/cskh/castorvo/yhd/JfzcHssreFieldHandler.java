@@ -3,18 +3,18 @@ package com.jalroria.ynds.cskh.castorvo.yhd;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Castor handler that writes the double behind getHdynHdlrl as a two-decimal string and parses it
+ * Castor handler that writes the double behind getJfzcHssre as a two-decimal string and parses it
  * back.
  */
-class TaxRateFieldHandler extends XMLFieldHandler {
+class JfzcHssreFieldHandler extends XMLFieldHandler {
     private final SbWzsdsJdBB1SbbBlxxDescriptor descriptor;
 
     /**
      *
-     * Creates a new TaxRateFieldHandler
+     * Creates a new JfzcHssreFieldHandler
      *
      */
-    TaxRateFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
+    JfzcHssreFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
         super();
         this.descriptor = descriptor;
     }
@@ -22,12 +22,12 @@ class TaxRateFieldHandler extends XMLFieldHandler {
     public Object getValue(final Object object)
             throws IllegalStateException {
         final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
-        // An unset field yields null instead of reading as "0.00".
-        if (!target.hasHdynHdlrl()) {
+        // Null for an unset field, so it is not reported as zero.
+        if (!target.hasJfzcHssre()) {
             return null;
         }
-        // Rounds half up to two places: 2.125 becomes "2.13" and 7 becomes "7.00".
-        return java.math.BigDecimal.valueOf(target.getHdynHdlrl()).setScale(2,
+        // Half up to two places: 12.5 becomes "12.50" and 2.625 becomes "2.63".
+        return java.math.BigDecimal.valueOf(target.getJfzcHssre()).setScale(2,
                 java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
@@ -35,13 +35,13 @@ class TaxRateFieldHandler extends XMLFieldHandler {
             throws IllegalStateException, IllegalArgumentException {
         try {
             final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
-            // A null value returns early, leaving whatever the target already holds.
             if (value == null) {
                 return;
             }
-            target.setHdynHdlrl(new java.math.BigDecimal(
+            target.setJfzcHssre(new java.math.BigDecimal(
                     value.toString()).doubleValue());
         } catch (final Exception ex) {
+            // Unparsable text and a non-matching target type both end up as IllegalStateException.
             throw new IllegalStateException(ex.toString());
         }
     }

@@ -3,18 +3,18 @@ package com.jalroria.ynds.cskh.castorvo.yhd;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Castor handler that writes the double behind getJfzcHdlrl as a two-decimal string and parses it
- * back.
+ * Castor handler that writes the double behind getJfzcYnqysdse as a two-decimal string and parses
+ * it back.
  */
-class DeductedRateFieldHandler extends XMLFieldHandler {
+class JfzcYnqysdseFieldHandler extends XMLFieldHandler {
     private final SbWzsdsJdBB1SbbBlxxDescriptor descriptor;
 
     /**
      *
-     * Creates a new DeductedRateFieldHandler
+     * Creates a new JfzcYnqysdseFieldHandler
      *
      */
-    DeductedRateFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
+    JfzcYnqysdseFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
         super();
         this.descriptor = descriptor;
     }
@@ -23,11 +23,11 @@ class DeductedRateFieldHandler extends XMLFieldHandler {
             throws IllegalStateException {
         final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
         // Null for an unset field, so it is not reported as zero.
-        if (!target.hasJfzcHdlrl()) {
+        if (!target.hasJfzcYnqysdse()) {
             return null;
         }
-        // Half up to two places: 0.25 becomes "0.25" and 0.125 becomes "0.13".
-        return java.math.BigDecimal.valueOf(target.getJfzcHdlrl()).setScale(2,
+        // Half up to two places: 100 becomes "100.00" and 4.875 becomes "4.88".
+        return java.math.BigDecimal.valueOf(target.getJfzcYnqysdse()).setScale(2,
                 java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
@@ -35,10 +35,11 @@ class DeductedRateFieldHandler extends XMLFieldHandler {
             throws IllegalStateException, IllegalArgumentException {
         try {
             final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
+            // A null value leaves the target untouched rather than setting zero.
             if (value == null) {
                 return;
             }
-            target.setJfzcHdlrl(new java.math.BigDecimal(
+            target.setJfzcYnqysdse(new java.math.BigDecimal(
                     value.toString()).doubleValue());
         } catch (final Exception ex) {
             throw new IllegalStateException(ex.toString());
@@ -47,7 +48,6 @@ class DeductedRateFieldHandler extends XMLFieldHandler {
 
     @Override
     public Object newInstance(final Object parent) {
-        // No child object is created, because the value is stored as a primitive on the target.
         return null;
     }
 }

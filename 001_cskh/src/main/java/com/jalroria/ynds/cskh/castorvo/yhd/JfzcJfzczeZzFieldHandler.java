@@ -3,18 +3,18 @@ package com.jalroria.ynds.cskh.castorvo.yhd;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Castor handler that writes the double behind getHdynYnssde as a two-decimal string and parses it
- * back.
+ * Castor handler that writes the double behind getJfzcJfzczeZz as a two-decimal string and parses
+ * it back.
  */
-class TaxableIncomeFieldHandler extends XMLFieldHandler {
+class JfzcJfzczeZzFieldHandler extends XMLFieldHandler {
     private final SbWzsdsJdBB1SbbBlxxDescriptor descriptor;
 
     /**
      *
-     * Creates a new TaxableIncomeFieldHandler
+     * Creates a new JfzcJfzczeZzFieldHandler
      *
      */
-    TaxableIncomeFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
+    JfzcJfzczeZzFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
         super();
         this.descriptor = descriptor;
     }
@@ -23,11 +23,11 @@ class TaxableIncomeFieldHandler extends XMLFieldHandler {
             throws IllegalStateException {
         final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
         // Null for an unset field, so it is not reported as zero.
-        if (!target.hasHdynYnssde()) {
+        if (!target.hasJfzcJfzczeZz()) {
             return null;
         }
-        // Half up to two places: 0.125 becomes "0.13" and 40 becomes "40.00".
-        return java.math.BigDecimal.valueOf(target.getHdynYnssde()).setScale(2,
+        // Half up to two places: 3.5 becomes "3.50" and 1.125 becomes "1.13".
+        return java.math.BigDecimal.valueOf(target.getJfzcJfzczeZz()).setScale(2,
                 java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
@@ -38,16 +38,16 @@ class TaxableIncomeFieldHandler extends XMLFieldHandler {
             if (value == null) {
                 return;
             }
-            target.setHdynYnssde(new java.math.BigDecimal(
+            target.setJfzcJfzczeZz(new java.math.BigDecimal(
                     value.toString()).doubleValue());
         } catch (final Exception ex) {
-            // Unparsable text and a non-matching target type both end up as IllegalStateException.
             throw new IllegalStateException(ex.toString());
         }
     }
 
     @Override
     public Object newInstance(final Object parent) {
+        // No child object is created, because the value is stored as a primitive on the target.
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class VatExemptAmountHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class YnqyJmqysdseFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    VatExemptAmountHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    YnqyJmqysdseFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 

@@ -1,9 +1,9 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class IncomeBaseHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class SrjeBjdxssrjeFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    IncomeBaseHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    SrjeBjdxssrjeFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 

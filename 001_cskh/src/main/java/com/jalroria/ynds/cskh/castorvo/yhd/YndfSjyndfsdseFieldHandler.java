@@ -1,18 +1,18 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class ProfitYearEnterprisePayableHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class YndfSjyndfsdseFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    ProfitYearEnterprisePayableHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    YndfSjyndfsdseFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
-        if (!target.hasYyjBndyyjqysdse()) return null;
-        // An unset field gives null; otherwise the double's shortest decimal form is rounded, so
-        // 2.675 prints "2.68".
-        return (java.math.BigDecimal.valueOf(target.getYyjBndyyjqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        if (!target.hasYndfSjyndfsdse()) return null;
+        // Rounding happens only on output and the stored double keeps its digits: 10.004 reads
+        // "10.00" but stays as stored.
+        return (java.math.BigDecimal.valueOf(target.getYndfSjyndfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -21,9 +21,8 @@ class ProfitYearEnterprisePayableHandler extends org.exolab.castor.xml.XMLFieldH
             if (value == null) {
                 return;
             }
-            // Precision beyond about 15 to 17 significant digits is lost here, so
-            // "12345678901234567.89" does not survive the round trip.
-            target.setYyjBndyyjqysdse(new java.math.BigDecimal((value.toString())).doubleValue());
+            // Exponent text such as "2.5E2" is accepted and stored as 250.0.
+            target.setYndfSjyndfsdse(new java.math.BigDecimal((value.toString())).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

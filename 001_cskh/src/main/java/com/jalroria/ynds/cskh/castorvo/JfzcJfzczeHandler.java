@@ -2,11 +2,11 @@ package com.jalroria.ynds.cskh.castorvo;
 
 import org.exolab.castor.xml.XMLFieldHandler;
 
-class DeductionAmountHandler extends XMLFieldHandler {
+class JfzcJfzczeHandler extends XMLFieldHandler {
 	
 	final SbWzsdsJdBB1SbbBlxxDescriptor owner;
 	
-	DeductionAmountHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
+	JfzcJfzczeHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
 		this.owner=owner;
 	}
 	

@@ -2,11 +2,11 @@ package com.jalroria.ynds.cskh.castorvo;
 
 import org.exolab.castor.xml.XMLFieldHandler;
 
-class DeductionBaseHandler extends XMLFieldHandler {
+class HdynHdlrlHandler extends XMLFieldHandler {
 	
 	final SbWzsdsJdBB1SbbBlxxDescriptor owner;
 	
-	DeductionBaseHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
+	HdynHdlrlHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
 		this.owner=owner;
 	}
 	
@@ -15,10 +15,10 @@ class DeductionBaseHandler extends XMLFieldHandler {
 	{
 		SbWzsdsJdBB1SbbBlxx thetarget=(SbWzsdsJdBB1SbbBlxx)target;
 		// An unset field gives null, so nothing is written.
-		if (!thetarget.hasJfzcHssre())
+		if (!thetarget.hasHdynHdlrl())
 			return null;
-		// Always two decimals, half up: 42 gives "42.00", 0.125 gives "0.13".
-		return java.math.BigDecimal.valueOf(thetarget.getJfzcHssre()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		// Always two decimals, half up: 12.5 gives "12.50", 0.125 gives "0.13".
+		return java.math.BigDecimal.valueOf(thetarget.getHdynHdlrl()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)
@@ -29,8 +29,8 @@ class DeductionBaseHandler extends XMLFieldHandler {
 			// Null leaves the current value untouched.
 			if (value == null)
 				return;
-			// The value's text is parsed; non-numeric text ends in IllegalStateException.
-			thetarget.setJfzcHssre(
+			// Non-numeric text fails here and surfaces as IllegalStateException.
+			thetarget.setHdynHdlrl(
 				(new java.math.BigDecimal(value+"")).doubleValue()
 			);
 		}

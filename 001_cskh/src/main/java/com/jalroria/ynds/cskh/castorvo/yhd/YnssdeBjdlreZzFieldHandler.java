@@ -1,18 +1,18 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class BusinessTaxDueHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class YnssdeBjdlreZzFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    BusinessTaxDueHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    YnssdeBjdlreZzFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
-        if (!target.hasYndfSjyndfsdse()) return null;
-        // Rounding happens only on output and the stored double keeps its digits: 10.004 reads
-        // "10.00" but stays as stored.
-        return (java.math.BigDecimal.valueOf(target.getYndfSjyndfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        if (!target.hasYnssdeBjdlreZz()) return null;
+        // A NaN or infinite field makes the BigDecimal constructor throw NumberFormatException,
+        // and getValue does not catch it.
+        return (java.math.BigDecimal.valueOf(target.getYnssdeBjdlreZz())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -21,9 +21,10 @@ class BusinessTaxDueHandler extends org.exolab.castor.xml.XMLFieldHandler {
             if (value == null) {
                 return;
             }
-            // Exponent text such as "2.5E2" is accepted and stored as 250.0.
-            target.setYndfSjyndfsdse(new java.math.BigDecimal((value.toString())).doubleValue());
+            target.setYnssdeBjdlreZz(new java.math.BigDecimal((value.toString())).doubleValue());
         } catch (Exception ex) {
+            // Any failure, including a wrong target type, surfaces as an IllegalStateException
+            // that carries only the message text.
             throw new IllegalStateException(ex.toString());
         }
     }

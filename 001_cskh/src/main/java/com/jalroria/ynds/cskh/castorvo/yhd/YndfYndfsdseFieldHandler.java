@@ -1,17 +1,17 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class VatTaxPayableHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class YndfYndfsdseFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    VatTaxPayableHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    YndfYndfsdseFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
     public Object getValue(Object object) throws IllegalStateException {
         SbWzsdsJdAA1SbbBlxx target = (SbWzsdsJdAA1SbbBlxx) object;
-        // Null means the field is unset; a stored zero still prints "0.00".
-        if (!target.hasYnqySjynqysdse()) return null;
-        return (java.math.BigDecimal.valueOf(target.getYnqySjynqysdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // Returns text, not a number, with exactly two decimals whenever the field is set.
+        if (!target.hasYndfYndfsdse()) return null;
+        return (java.math.BigDecimal.valueOf(target.getYndfYndfsdse())).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
@@ -20,16 +20,15 @@ class VatTaxPayableHandler extends org.exolab.castor.xml.XMLFieldHandler {
             if (value == null) {
                 return;
             }
-            // Values beyond the double range turn into Infinity here, and getValue later cannot
-            // format them.
-            target.setYnqySjynqysdse(new java.math.BigDecimal((value.toString())).doubleValue());
+            // Leading or trailing spaces make BigDecimal throw, so " 12.5" fails here.
+            target.setYndfYndfsdse(new java.math.BigDecimal((value.toString())).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }
     }
 
     /**
-     * Returns null because nothing is constructed for this field.
+     * No object is created; the number arrives through setValue.
      */
     public Object newInstance(Object object) {
         return null;

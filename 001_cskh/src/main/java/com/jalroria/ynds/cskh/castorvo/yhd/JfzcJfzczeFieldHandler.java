@@ -3,18 +3,18 @@ package com.jalroria.ynds.cskh.castorvo.yhd;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Castor handler that writes the double behind getJfzcYnqysdse as a two-decimal string and parses
- * it back.
+ * Castor handler that writes the double behind getJfzcJfzcze as a two-decimal string and parses it
+ * back.
  */
-class DeductedTaxFieldHandler extends XMLFieldHandler {
+class JfzcJfzczeFieldHandler extends XMLFieldHandler {
     private final SbWzsdsJdBB1SbbBlxxDescriptor descriptor;
 
     /**
      *
-     * Creates a new DeductedTaxFieldHandler
+     * Creates a new JfzcJfzczeFieldHandler
      *
      */
-    DeductedTaxFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
+    JfzcJfzczeFieldHandler(final SbWzsdsJdBB1SbbBlxxDescriptor descriptor) {
         super();
         this.descriptor = descriptor;
     }
@@ -23,12 +23,12 @@ class DeductedTaxFieldHandler extends XMLFieldHandler {
             throws IllegalStateException {
         final SbWzsdsJdBB1SbbBlxx target = (SbWzsdsJdBB1SbbBlxx) object;
         // Null for an unset field, so it is not reported as zero.
-        if (!target.hasJfzcYnqysdse()) {
+        if (!target.hasJfzcJfzcze()) {
             return null;
         }
-        // Half up to two places: 100 becomes "100.00" and 4.875 becomes "4.88".
-        return java.math.BigDecimal.valueOf(target.getJfzcYnqysdse()).setScale(2,
-                java.math.BigDecimal.ROUND_HALF_UP).toString();
+        // Half up to two places: 10 becomes "10.00" and 0.375 becomes "0.38".
+        return java.math.BigDecimal.valueOf(target.getJfzcJfzcze()).setScale(
+                2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
 
     public void setValue(final Object object, final Object value)
@@ -39,7 +39,7 @@ class DeductedTaxFieldHandler extends XMLFieldHandler {
             if (value == null) {
                 return;
             }
-            target.setJfzcYnqysdse(new java.math.BigDecimal(
+            target.setJfzcJfzcze(new java.math.BigDecimal(
                     value.toString()).doubleValue());
         } catch (final Exception ex) {
             throw new IllegalStateException(ex.toString());

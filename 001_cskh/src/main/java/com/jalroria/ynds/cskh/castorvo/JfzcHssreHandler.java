@@ -2,11 +2,11 @@ package com.jalroria.ynds.cskh.castorvo;
 
 import org.exolab.castor.xml.XMLFieldHandler;
 
-class DeductionPayableHandler extends XMLFieldHandler {
+class JfzcHssreHandler extends XMLFieldHandler {
 	
 	final SbWzsdsJdBB1SbbBlxxDescriptor owner;
 	
-	DeductionPayableHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
+	JfzcHssreHandler(SbWzsdsJdBB1SbbBlxxDescriptor owner) {
 		this.owner=owner;
 	}
 	
@@ -15,10 +15,10 @@ class DeductionPayableHandler extends XMLFieldHandler {
 	{
 		SbWzsdsJdBB1SbbBlxx thetarget=(SbWzsdsJdBB1SbbBlxx)target;
 		// An unset field gives null, so nothing is written.
-		if (!thetarget.hasJfzcYnqysdse())
+		if (!thetarget.hasJfzcHssre())
 			return null;
-		// Always two decimals, half up: 9 gives "9.00", 0.125 gives "0.13".
-		return java.math.BigDecimal.valueOf(thetarget.getJfzcYnqysdse()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
+		// Always two decimals, half up: 42 gives "42.00", 0.125 gives "0.13".
+		return java.math.BigDecimal.valueOf(thetarget.getJfzcHssre()).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).toString();
 	}
 	
 	public void setValue( Object target, Object value)
@@ -30,7 +30,7 @@ class DeductionPayableHandler extends XMLFieldHandler {
 			if (value == null)
 				return;
 			// The value's text is parsed; non-numeric text ends in IllegalStateException.
-			thetarget.setJfzcYnqysdse(
+			thetarget.setJfzcHssre(
 				(new java.math.BigDecimal(value+"")).doubleValue()
 			);
 		}

@@ -1,9 +1,9 @@
 package com.jalroria.ynds.cskh.castorvo.yhd;
 
-class BusinessSyslHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class YndfSyslFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
     private final SbWzsdsJdAA1SbbBlxxDescriptor descriptor;
 
-    BusinessSyslHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
+    YndfSyslFieldHandler(SbWzsdsJdAA1SbbBlxxDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
