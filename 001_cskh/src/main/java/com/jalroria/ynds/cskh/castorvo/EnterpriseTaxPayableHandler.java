@@ -74,9 +74,7 @@ class EnterpriseTaxPayableHandler extends org.exolab.castor.xml.XMLFieldHandler 
 			}
 			// Parsing toString covers both numeric strings and Number objects; non-numeric text
 			// throws here.
-			java.math.BigDecimal tempincomingValue = new java.math.BigDecimal(
-					value.toString());
-			temp.setYnqyYnqysdse(((java.math.BigDecimal) tempincomingValue)
+			temp.setYnqyYnqysdse(new java.math.BigDecimal(value.toString())
 					.doubleValue());
 		} catch (final Exception ex) {
 			// Cast and parse failures are rethrown as IllegalStateException carrying only the

@@ -73,9 +73,7 @@ class YnqySyslHandler extends org.exolab.castor.xml.XMLFieldHandler {
 			}
 			// Read through toString, so numeric text and Number objects both work; other text
 			// throws.
-			java.math.BigDecimal tempincomingValue = new java.math.BigDecimal(
-					value.toString());
-			temp.setYnqySysl(((java.math.BigDecimal) tempincomingValue)
+			temp.setYnqySysl(new java.math.BigDecimal(value.toString())
 					.doubleValue());
 		} catch (final Exception ex) {
 			// Any error here, including a wrong target type, becomes IllegalStateException with

@@ -72,9 +72,7 @@ class YnssdeBjdlreHandler extends org.exolab.castor.xml.XMLFieldHandler {
 			}
 			// Parsing via toString accepts numeric strings and Number objects alike; text such as
 			// "abc" throws here.
-			java.math.BigDecimal tempincomingValue = new java.math.BigDecimal(
-					value.toString());
-			temp.setYnssdeBjdlre(((java.math.BigDecimal) tempincomingValue)
+			temp.setYnssdeBjdlre(new java.math.BigDecimal(value.toString())
 					.doubleValue());
 		} catch (final Exception ex) {
 			// Any failure, including a wrong target type, surfaces as IllegalStateException

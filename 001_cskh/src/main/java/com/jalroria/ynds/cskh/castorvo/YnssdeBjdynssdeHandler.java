@@ -73,9 +73,7 @@ class YnssdeBjdynssdeHandler extends org.exolab.castor.xml.XMLFieldHandler {
 			}
 			// toString lets numeric strings and Number objects parse the same way; non-numeric
 			// text throws.
-			java.math.BigDecimal tempincomingValue = new java.math.BigDecimal(
-					value.toString());
-			temp.setYnssdeBjdynssde(((java.math.BigDecimal) tempincomingValue)
+			temp.setYnssdeBjdynssde(new java.math.BigDecimal(value.toString())
 					.doubleValue());
 		} catch (final Exception ex) {
 			// Cast and parse failures both come out as IllegalStateException with just the cause's

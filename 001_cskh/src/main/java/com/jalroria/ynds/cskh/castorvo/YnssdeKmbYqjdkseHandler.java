@@ -74,9 +74,7 @@ class YnssdeKmbYqjdkseHandler extends org.exolab.castor.xml.XMLFieldHandler {
 			}
 			// Both numeric strings and Number objects are read through toString; non-numeric text
 			// fails here.
-			java.math.BigDecimal tempincomingValue = new java.math.BigDecimal(
-					value.toString());
-			temp.setYnssdeKmbYqjdkse(((java.math.BigDecimal) tempincomingValue)
+			temp.setYnssdeKmbYqjdkse(new java.math.BigDecimal(value.toString())
 					.doubleValue());
 		} catch (final Exception ex) {
 			// Cast and parse errors alike are rethrown as IllegalStateException with only the

@@ -74,9 +74,7 @@ class YnssdeKmbYqndkseHandler extends org.exolab.castor.xml.XMLFieldHandler {
 			}
 			// Goes through toString, so numeric text and Number objects both parse; other text
 			// throws.
-			java.math.BigDecimal tempincomingValue = new java.math.BigDecimal(
-					value.toString());
-			temp.setYnssdeKmbYqndkse(((java.math.BigDecimal) tempincomingValue)
+			temp.setYnssdeKmbYqndkse(new java.math.BigDecimal(value.toString())
 					.doubleValue());
 		} catch (final Exception ex) {
 			// Every failure inside the try, including a target of the wrong type, becomes
