@@ -36,7 +36,7 @@ public class JhSkyMessagesTest {
         return xml.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 
-    // job 1 (9100)
+    // message 9100
     @Test
     public void ggsjgxRequestSharedReferenceData() throws Exception {
         JhSkyGgsjgxRequest req = new JhSkyGgsjgxRequest();
@@ -97,7 +97,7 @@ public class JhSkyMessagesTest {
         assertEquals("Yunnan treasury", back.getGkdm().getGkmc());
     }
 
-    // job 2 (9102)
+    // message 9102
     @Test
     public void gztzRequestNodeFault() throws Exception {
         JhSkyGztzRequestBody body = new JhSkyGztzRequestBody();
@@ -116,7 +116,7 @@ public class JhSkyMessagesTest {
         assertEquals("line down", b.getGzyy());
     }
 
-    // job 3 (9007): also the proof that castor.properties (serializer, mixed naming) is in effect
+    // message 9007: also the proof that castor.properties (serializer, mixed naming) is in effect
     @Test
     public void signOutTipsRequest() throws Exception {
         JhSkySignOutTipsRequestBody body = new JhSkySignOutTipsRequestBody();
@@ -131,7 +131,7 @@ public class JhSkyMessagesTest {
         assertEquals("123456", back.getBody().getKl());
     }
 
-    // job 4 (9106)
+    // message 9106
     @Test
     public void yxcsRequestRuntimeParameters() throws Exception {
         JhSkyYxcsRequestBody b1 = new JhSkyYxcsRequestBody();
@@ -175,7 +175,7 @@ public class JhSkyMessagesTest {
         return b;
     }
 
-    // job 5 (3122)
+    // message 3122
     @Test
     public void kkmxdzRequestDeductionDetails() throws Exception {
         JhSkyKkmxdzRequest req = new JhSkyKkmxdzRequest();
@@ -202,7 +202,7 @@ public class JhSkyMessagesTest {
         assertEquals("20240102", b.getKkrq());
     }
 
-    // job 6 (3123)
+    // message 3123
     @Test
     public void tkdzRequestRefunds() throws Exception {
         JhSkyTkdzReqBodyItem item = new JhSkyTkdzReqBodyItem();
@@ -221,7 +221,7 @@ public class JhSkyMessagesTest {
         assertEquals(50.00, back.getBody(0).getTkje(), 0);
     }
 
-    // job 7 (3124)
+    // message 3124
     @Test
     public void gzdzRequestCorrections() throws Exception {
         JhSkyGzdzReqBodyItem item = new JhSkyGzdzReqBodyItem();
@@ -240,7 +240,7 @@ public class JhSkyMessagesTest {
         assertEquals(80, b.getXjyje(), 0);
     }
 
-    // job 8 (3125)
+    // message 3125
     @Test
     public void mdtdzRequestExemptOffsetAdjust() throws Exception {
         JhSkyMdtdzReqBodyItem item = new JhSkyMdtdzReqBodyItem();
@@ -259,7 +259,7 @@ public class JhSkyMessagesTest {
         assertEquals(3, b.getTjjyje(), 0);
     }
 
-    // job 9 (1123 / 2123)
+    // message 1123 / 2123
     @Test
     public void zfRequestAndResponse() throws Exception {
         JhSkyZfRequest req = new JhSkyZfRequest();
@@ -281,7 +281,6 @@ public class JhSkyMessagesTest {
         assertEquals("1", b.getZfyd());
     }
 
-    // job 10
     @Test
     public void mdtYwxxReqKeepsNsrsbh() throws Exception {
         JhSkyMdtYwxxReq req = new JhSkyMdtYwxxReq();
@@ -301,7 +300,6 @@ public class JhSkyMessagesTest {
         assertEquals("101010102", back.getYskmDmTj());
     }
 
-    // job 11
     @Test
     public void zjhxReqBodyAndTyRespBody() throws Exception {
         JhSkyZjhxReqBody zjhx = new JhSkyZjhxReqBody();
@@ -324,7 +322,7 @@ public class JhSkyMessagesTest {
         return mx;
     }
 
-    // job 12: through JhSkyTkYwxxDescriptor and its handlers $1..$26
+    // through JhSkyTkYwxxDescriptor and its handlers
     @Test
     public void tkYwxxRefundBusinessInfo() throws Exception {
         JhSkyTkYwxx yw = new JhSkyTkYwxx();
@@ -361,7 +359,6 @@ public class JhSkyMessagesTest {
         assertEquals("Payer Ltd", back.getJkrMc());
     }
 
-    // job 13
     @Test
     public void spxxTaxTicket() throws Exception {
         JhSkySptxx tx = new JhSkySptxx();
@@ -399,7 +396,7 @@ public class JhSkyMessagesTest {
         assertEquals(10, bsz.getSmxx(0).getSjse(), 0);
     }
 
-    // job 14 (2090)
+    // message 2090
     @Test
     public void yhdjkYwxxReqBankPayment() throws Exception {
         JhSkyYhdjkSmmx sm = new JhSkyYhdjkSmmx();
@@ -427,7 +424,7 @@ public class JhSkyMessagesTest {
         assertEquals("P", back.getSzmx(0).getSmxx(0).getZspmDm());
     }
 
-    // job 15 (2108): read from XML
+    // message 2108: read from XML
     @Test
     public void yhdjkkkResponseReadFromXml() throws Exception {
         String s = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><jhSkyYhdjkkkResponse><body>"
@@ -439,7 +436,7 @@ public class JhSkyMessagesTest {
         has(xml(res::marshal), "<jhSkyYhdjkkkResponse", "<jylsh>L1</jylsh>", "<kkrq>20240102</kkrq>");
     }
 
-    // job 16 (1009)
+    // message 1009
     @Test
     public void yhdCxjkResItemBankQuery() throws Exception {
         JhSkyYhywys ys = new JhSkyYhywys();

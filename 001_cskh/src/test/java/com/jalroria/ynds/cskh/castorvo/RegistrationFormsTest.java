@@ -19,7 +19,7 @@ import com.jalroria.ynds.cskh.castorvo.descriptors.BzdsMxBgxx;
 import com.jalroria.ynds.cskh.castorvo.descriptors.NsrBzdsBgxx;
 import com.jalroria.ynds.cskh.castorvo.yhd.ScMxBgxx;
 
-/** Registration forms, registration changes, export refunds and codes (issue 5). */
+/** Registration forms, registration changes, export refunds and codes. */
 public class RegistrationFormsTest {
 
     interface Marshal { void to(Writer w) throws Exception; }
@@ -40,7 +40,7 @@ public class RegistrationFormsTest {
         for (String t : tags) assertFalse(t + " written in " + x, x.contains("<" + t + ">"));
     }
 
-    // --- job 1: 2006 form, taxpayer basics ---
+    // --- 2006 form, taxpayer basics ---
     @Test
     public void nsrjbxxKeepsIdCodesAndLicence() throws Exception {
         Swdjb2006Nsrjbxx o = new Swdjb2006Nsrjbxx();
@@ -64,7 +64,7 @@ public class RegistrationFormsTest {
         assertEquals("530100123456789", c.getNsrsbh());
     }
 
-    // --- job 2: 2006 form, tax-office part ---
+    // --- 2006 form, tax-office part ---
     @Test
     public void swjgTxxxWritesHfslWithTwoDecimalsAndLeavesUnsetOut() throws Exception {
         Swdjb2006SwjgTxxx o = new Swdjb2006SwjgTxxx();
@@ -82,7 +82,7 @@ public class RegistrationFormsTest {
         assertFalse(b.hasDsDjzfbHfsl());
     }
 
-    // --- job 3: the other 2006 sections ---
+    // --- the other 2006 sections ---
     @Test
     public void other2006SectionsComeBack() throws Exception {
         Swdjb2006Hskjxx h = new Swdjb2006Hskjxx();
@@ -157,7 +157,7 @@ public class RegistrationFormsTest {
         assertEquals("Head Office", gb.getZjgNsrmc());
     }
 
-    // --- job 4: older registration form ---
+    // --- older registration form ---
     @Test
     public void jbxxComesBackWithCountAmountAndNestedParts() throws Exception {
         SwdjbJbxx o = new SwdjbJbxx();
@@ -183,7 +183,7 @@ public class RegistrationFormsTest {
         assertEquals("X1", b.getSwdjbJbxxGsxx().getGsdjzzh());
     }
 
-    // --- job 5: overseas branch ---
+    // --- overseas branch ---
     @Test
     public void fzjgJwComesBack() throws Exception {
         SwdjbFzjgJw o = new SwdjbFzjgJw();
@@ -202,7 +202,7 @@ public class RegistrationFormsTest {
         assertEquals("650000", b.getYb());
     }
 
-    // --- job 6: the other older sections ---
+    // --- the other older sections ---
     @Test
     public void otherOlderSectionsComeBack() throws Exception {
         SwdjbJbxxBsyxx bs = new SwdjbJbxxBsyxx();
@@ -262,7 +262,7 @@ public class RegistrationFormsTest {
         assertEquals("Dali Branch", jb.getFzjgmc());
     }
 
-    // --- job 7: registration change ---
+    // --- registration change ---
     @Test
     public void bzdsBgxxKeepsItsThreeChangeLists() throws Exception {
         NsrBzdsBgxx o = new NsrBzdsBgxx();
@@ -291,7 +291,7 @@ public class RegistrationFormsTest {
         assertEquals("XZ1", b.getXzMxBgxx(0).getSjjhMc());
     }
 
-    // --- job 8: export-refund figures ---
+    // --- export-refund figures ---
     @Test
     public void cktsTsxxComesBack() throws Exception {
         CktsTsxx o = new CktsTsxx();
@@ -305,7 +305,7 @@ public class RegistrationFormsTest {
         assertTrue(b.hasCkxsRMB());
     }
 
-    // --- job 9: code table entry ---
+    // --- code table entry ---
     @Test
     public void codeComesBack() throws Exception {
         Code o = new Code();

@@ -20,7 +20,7 @@ import java.util.TreeSet;
 import org.junit.Test;
 
 /**
- * Issue 4, tax-return forms: each job's form is written with its own marshal(Writer) and read back with its own
+ * Tax-return forms: each form is written with its own marshal(Writer) and read back with its own
  * unmarshal(Reader); then the rules they rest on (two-decimal half-up amounts, unset amounts left out).
  */
 public class TaxReturnFormsTest {
@@ -104,7 +104,7 @@ public class TaxReturnFormsTest {
         return form.getMethod("unmarshal", Reader.class).invoke(null, in(xml));
     }
 
-    // ---- job 1 and 2: foreign-enterprise income tax quarterly return, form A
+    // ---- foreign-enterprise income tax quarterly return, form A
 
     static SbWzsdsJdAA1SbbBlxx formA() {
         SbWzsdsJdAA1SbbBlxx a = new SbWzsdsJdAA1SbbBlxx();
@@ -121,7 +121,7 @@ public class TaxReturnFormsTest {
             "yyjBndyyjqysdse");
 
     @Test
-    public void job1FormAWritesItsSetAmountsWithTwoDecimalsAndReadsThemBack() throws Exception {
+    public void formAWritesItsSetAmountsWithTwoDecimalsAndReadsThemBack() throws Exception {
         String xml = xml(formA()::marshal);
 
         written(xml, "<sbWzsdsJdAA1SbbBlxx>", "<srjeBjdxssrje>100000.00</srjeBjdxssrje>",
@@ -140,7 +140,7 @@ public class TaxReturnFormsTest {
     }
 
     @Test
-    public void job2YhdFormAWritesTheSameXmlAsJob1AndReadsItBack() throws Exception {
+    public void yhdFormAWritesTheSameXmlAsFormAAndReadsItBack() throws Exception {
         com.jalroria.ynds.cskh.castorvo.yhd.SbWzsdsJdAA1SbbBlxx a = new com.jalroria.ynds.cskh.castorvo.yhd.SbWzsdsJdAA1SbbBlxx();
         a.setSrjeBjdxssrje(100000);
         a.setYnssdeBjdlre(20000);
@@ -164,7 +164,7 @@ public class TaxReturnFormsTest {
         assertNotNull(back.getBeizhu());
     }
 
-    // ---- job 3 and 4: form B
+    // ---- form B
 
     private static final String[] FORM_B_XML = {"<sbWzsdsJdBB1SbbBlxx>", "<hdynSrze>50000.00</hdynSrze>",
         "<hdynHdlrl>10.00</hdynHdlrl>", "<jfzcJfzcze>8000.00</jfzcJfzcze>", "<ynqySysl>0.30</ynqySysl>",
@@ -173,7 +173,7 @@ public class TaxReturnFormsTest {
             "yyjBndyyjdfsdse");
 
     @Test
-    public void job3FormBWritesItsAmountsAndReadsThemAllBack() throws Exception {
+    public void formBWritesItsAmountsAndReadsThemAllBack() throws Exception {
         SbWzsdsJdBB1SbbBlxx b = new SbWzsdsJdBB1SbbBlxx();
         b.setHdynSrze(50000);
         b.setHdynHdlrl(10);
@@ -195,7 +195,7 @@ public class TaxReturnFormsTest {
     }
 
     @Test
-    public void job4YhdFormBWritesItsAmountsAndReadsThemAllBack() throws Exception {
+    public void yhdFormBWritesItsAmountsAndReadsThemAllBack() throws Exception {
         com.jalroria.ynds.cskh.castorvo.yhd.SbWzsdsJdBB1SbbBlxx b = new com.jalroria.ynds.cskh.castorvo.yhd.SbWzsdsJdBB1SbbBlxx();
         b.setHdynSrze(50000);
         b.setHdynHdlrl(10);
@@ -218,10 +218,10 @@ public class TaxReturnFormsTest {
         assertEquals(12.35, back.getYyjBndyyjdfsdse(), EPS);
     }
 
-    // ---- job 5: enterprise income tax quarterly return
+    // ---- enterprise income tax quarterly return
 
     @Test
-    public void job5EnterpriseIncomeTaxReturnWritesAndReadsItsAmounts() throws Exception {
+    public void enterpriseIncomeTaxReturnWritesAndReadsItsAmounts() throws Exception {
         SbQysdsJdSbbBlxx q = new SbQysdsJdSbbBlxx();
         q.setSrze(200000);
         q.setYnssde(30000);
@@ -243,10 +243,10 @@ public class TaxReturnFormsTest {
         assertEquals(6265.5, back.getYbtse(), EPS);
     }
 
-    // ---- job 6: consumption-tax amounts
+    // ---- consumption-tax amounts
 
     @Test
-    public void job6ConsumptionTaxAmountsWriteAZeroAsZeroAndReadBack() throws Exception {
+    public void consumptionTaxAmountsWriteAZeroAsZeroAndReadBack() throws Exception {
         SbXfsSbbSkxx s = new SbXfsSbbSkxx();
         s.setBqYnse(900);
         s.setLjYnse(2700);
@@ -268,10 +268,10 @@ public class TaxReturnFormsTest {
         assertEquals(100, back.getQzyjse(), EPS);
     }
 
-    // ---- job 7: consumption-tax line, described and introspected
+    // ---- consumption-tax line, described and introspected
 
     @Test
-    public void job7ConsumptionTaxLineComesBackFromBothForms() throws Exception {
+    public void consumptionTaxLineComesBackFromBothForms() throws Exception {
         SbXfsSbbLcxx l = new SbXfsSbbLcxx();
         l.setZspmDm("0101");
         l.setYsxse(10000);
@@ -310,10 +310,10 @@ public class TaxReturnFormsTest {
         assertEquals(2000, yback.getQmkcmj(), EPS);
     }
 
-    // ---- job 8: introspected forms
+    // ---- introspected forms
 
     @Test
-    public void job8IntrospectedFormsComeBack() throws Exception {
+    public void introspectedFormsComeBack() throws Exception {
         SbXfsSbbHjxx h = new SbXfsSbbHjxx();
         h.setYsxse(10000);
         h.setQmkcmj(2000);
