@@ -13,9 +13,9 @@ class ActualTaxPayableFieldHandler extends org.exolab.castor.xml.XMLFieldHandler
         // An unset amount yields null rather than "0.00".
         if(!target.hasSjyyjsdse()) return null;
         java.math.BigDecimal decimal = java.math.BigDecimal.valueOf(target.getSjyyjsdse());
-        // Mode 4 is ROUND_HALF_UP, giving exactly two decimals: 2.125 becomes "2.13", 7 becomes
+        // Rounds half up to exactly two decimals: 2.125 becomes "2.13", 7 becomes
         // "7.00".
-        return decimal.setScale(2, 4).toString();
+        return decimal.setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException
     {

@@ -22,10 +22,10 @@ class DsDjzfbHfslHandler extends org.exolab.castor.xml.XMLFieldHandler {
         if ( !theSwdjb2006SwjgTxxx.hasDsDjzfbHfsl() ) {
             return null;
         } else {
-            // Mode 4 is half-up rounding applied to the double's shortest decimal form, so 1.005,
+            // Half-up rounding is applied to the double's shortest decimal form, so 1.005,
             // held as 1.00499999..., is written "1.01". NaN or infinity makes BigDecimal throw
             // NumberFormatException, which is not wrapped here.
-            return BigDecimal.valueOf(theSwdjb2006SwjgTxxx.getDsDjzfbHfsl()).setScale(2,4).toString();
+            return BigDecimal.valueOf(theSwdjb2006SwjgTxxx.getDsDjzfbHfsl()).setScale(2,BigDecimal.ROUND_HALF_UP).toString();
         }
     }
 
