@@ -109,21 +109,7 @@ public class JhSkyGgsjgxJdDmMx implements Serializable{
     public static Object unmarshal(Reader reader)
             throws MarshalException, ValidationException
     {
-        // The Class is looked up by name once and kept in classCache. The field is read and
-        // written without synchronisation. A race only repeats the lookup, because Class.forName
-        // returns the same Class for the same loader.
-        Class c = classCache;
-        if (c == null) {
-            try {
-                c = Class.forName("com.jalroria.ynds.cskh.castorvo.JhSkyGgsjgxJdDmMx");
-            } catch (ClassNotFoundException cnfe) {
-                // A missing class is turned into NoClassDefFoundError. That is an Error, so it
-                // escapes the declared MarshalException and ValidationException.
-                throw new NoClassDefFoundError(cnfe.getMessage());
-            }
-            classCache = c;
-        }
-        return (JhSkyGgsjgxJdDmMx) Unmarshaller.unmarshal(c, reader);
+        return (JhSkyGgsjgxJdDmMx) Unmarshaller.unmarshal(JhSkyGgsjgxJdDmMx.class, reader);
     }
 
     public void validate()
@@ -132,8 +118,4 @@ public class JhSkyGgsjgxJdDmMx implements Serializable{
         Validator validator = new Validator();
         validator.validate(this);
     }
-    /**
-     * Stays null until the first unmarshal call fills it.
-     */
-    private static Class classCache;
 }
