@@ -12,10 +12,9 @@ class ActualTaxPayableFieldHandler extends org.exolab.castor.xml.XMLFieldHandler
         SbQysdsJdSbbBlxx target = (SbQysdsJdSbbBlxx) object;
         // An unset amount yields null rather than "0.00".
         if(!target.hasSjyyjsdse()) return null;
-        java.math.BigDecimal decimal = java.math.BigDecimal.valueOf(target.getSjyyjsdse());
         // Rounds half up to exactly two decimals: 2.125 becomes "2.13", 7 becomes
         // "7.00".
-        return decimal.setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
+        return java.math.BigDecimal.valueOf(target.getSjyyjsdse()).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString();
     }
     public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException
     {
@@ -25,8 +24,7 @@ class ActualTaxPayableFieldHandler extends org.exolab.castor.xml.XMLFieldHandler
             if (value == null) return;
             // Text that is not a decimal number fails here and is rethrown as
             // IllegalStateException.
-            java.math.BigDecimal temp = new java.math.BigDecimal("" + value);
-            target.setSjyyjsdse(temp.doubleValue());
+            target.setSjyyjsdse(new java.math.BigDecimal("" + value).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -23,9 +23,7 @@ class SbXfsSbbLcxxDqgjmjFieldHandler extends XMLFieldHandler {
         }
         // Built from the double's shortest decimal form, so 1.005 (held as 1.00499...) rounds to
         // "1.01", not "1.00". Output always has two decimals.
-        BigDecimal bd = BigDecimal.valueOf(target.getDqgjmj());
-        bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
-        return bd.toString();
+        return BigDecimal.valueOf(target.getDqgjmj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
 
     }
 

@@ -23,9 +23,7 @@ class SbXfsSbbLcxxQmkcmjFieldHandler extends XMLFieldHandler {
         }
         // The double's shortest decimal form is rounded, so 2.675 (held as 2.67499...) gives "2.68".
         // Output always has two decimal places.
-        BigDecimal bd = BigDecimal.valueOf(target.getQmkcmj());
-        bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
-        return bd.toString();
+        return BigDecimal.valueOf(target.getQmkcmj()).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
 
     }
 

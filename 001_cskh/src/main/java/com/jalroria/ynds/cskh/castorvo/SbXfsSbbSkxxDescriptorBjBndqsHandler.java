@@ -39,10 +39,9 @@ class SbXfsSbbSkxxDescriptorBjBndqsHandler extends org.exolab.castor.xml.XMLFiel
             if (value == null) {
                 return;
             }
-            BigDecimal bd = new BigDecimal(value.toString());
             // Input is not rounded when it is read. "0.125" is kept as 0.125 and only becomes
             // "0.13" when it is written out.
-            target.setBjBndqs(bd.doubleValue());
+            target.setBjBndqs(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -42,8 +42,7 @@ class SbXfsSbbSkxxDescriptorBjYqndqsHandler extends org.exolab.castor.xml.XMLFie
             if (value == null) {
                 return;
             }
-            BigDecimal bd = new BigDecimal(value.toString());
-            target.setBjYqndqs(bd.doubleValue());
+            target.setBjYqndqs(new BigDecimal(value.toString()).doubleValue());
 
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());

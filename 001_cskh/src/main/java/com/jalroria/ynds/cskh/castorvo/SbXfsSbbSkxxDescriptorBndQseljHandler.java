@@ -42,8 +42,7 @@ class SbXfsSbbSkxxDescriptorBndQseljHandler extends org.exolab.castor.xml.XMLFie
             }
             // This parse does not trim spaces, so " 5" fails and is rethrown as
             // IllegalStateException.
-            BigDecimal bd = new BigDecimal(value.toString());
-            target.setBndQselj(bd.doubleValue());
+            target.setBndQselj(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -43,8 +43,7 @@ class SbXfsSbbSkxxDescriptorBqXzqseHandler extends org.exolab.castor.xml.XMLFiel
                 return;
             }
             // "+5", "5" and "5.0" all parse to the same stored double.
-            BigDecimal bd = new BigDecimal(value.toString());
-            target.setBqXzqse(bd.doubleValue());
+            target.setBqXzqse(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

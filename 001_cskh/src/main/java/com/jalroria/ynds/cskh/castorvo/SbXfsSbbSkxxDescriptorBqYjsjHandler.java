@@ -40,10 +40,9 @@ class SbXfsSbbSkxxDescriptorBqYjsjHandler extends org.exolab.castor.xml.XMLField
             if (value == null) {
                 return;
             }
-            BigDecimal bd = new BigDecimal(value.toString());
             // The value is stored at full double precision; two-place rounding applies only when
             // it is read back.
-            target.setBqYjsj(bd.doubleValue());
+            target.setBqYjsj(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -40,8 +40,7 @@ class SbXfsSbbSkxxDescriptorDqKcYjsjHandler extends org.exolab.castor.xml.XMLFie
                 return;
             }
             // "-0.5" and ".5" both parse, and "1e2" is stored as 100.0.
-            BigDecimal bd = new BigDecimal(value.toString());
-            target.setDqKcYjsj(bd.doubleValue());
+            target.setDqKcYjsj(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -39,10 +39,9 @@ class SbXfsSbbSkxxDescriptorDqKcwtYjsjHjHandler extends org.exolab.castor.xml.XM
             if (value == null) {
                 return;
             }
-            BigDecimal bd = new BigDecimal(value.toString());
             // Very large inputs become infinite doubles here, and getValue then cannot format
             // them.
-            target.setDqKcwtYjsjHj(bd.doubleValue());
+            target.setDqKcwtYjsjHj(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -41,8 +41,7 @@ class SbXfsSbbSkxxDescriptorDqShwtYjsjHandler extends org.exolab.castor.xml.XMLF
             if (value == null) {
                 return;
             }
-            BigDecimal bd = new BigDecimal(value.toString());
-            target.setDqShwtYjsj(bd.doubleValue());
+            target.setDqShwtYjsj(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -42,8 +42,7 @@ org.exolab.castor.xml.XMLFieldHandler {
 			}
 			// A blank string fails to parse and is rethrown as IllegalStateException that carries
 			// only the message text.
-			BigDecimal bd = new BigDecimal(value.toString());
-			target.setJmse(bd.doubleValue());
+			target.setJmse(new BigDecimal(value.toString()).doubleValue());
 		} catch (Exception ex) {
 			throw new IllegalStateException(ex.toString());
 		}

@@ -40,10 +40,9 @@ class SbXfsSbbSkxxDescriptorJzsnLjqseHandler extends org.exolab.castor.xml.XMLFi
             if (value == null) {
                 return;
             }
-            BigDecimal bd = new BigDecimal(value.toString());
             // Values beyond the double range become infinite here, and getValue then throws when
             // it formats them.
-            target.setJzsnLjqse(bd.doubleValue());
+            target.setJzsnLjqse(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -41,8 +41,7 @@ class SbXfsSbbSkxxDescriptorLjYjsjHandler extends org.exolab.castor.xml.XMLField
             if (value == null) {
                 return;
             }
-            BigDecimal bd = new BigDecimal(value.toString());
-            target.setLjYjsj(bd.doubleValue());
+            target.setLjYjsj(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

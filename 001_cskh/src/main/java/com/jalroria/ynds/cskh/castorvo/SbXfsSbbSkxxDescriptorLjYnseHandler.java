@@ -43,8 +43,7 @@ class SbXfsSbbSkxxDescriptorLjYnseHandler extends
                 return;
             }
             // Only the value's toString is parsed, so a String or an Integer both work.
-            BigDecimal bd = new BigDecimal(value.toString());
-            target.setLjYnse(bd.doubleValue());
+            target.setLjYnse(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

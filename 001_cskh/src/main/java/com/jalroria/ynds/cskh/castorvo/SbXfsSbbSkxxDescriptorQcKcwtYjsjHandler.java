@@ -40,8 +40,7 @@ class SbXfsSbbSkxxDescriptorQcKcwtYjsjHandler extends org.exolab.castor.xml.XMLF
             }
             // Whitespace is not trimmed, so " 1.00" fails to parse and is rethrown as
             // IllegalStateException.
-            BigDecimal bd = new BigDecimal(value.toString());
-            target.setQcKcwtYjsj(bd.doubleValue());
+            target.setQcKcwtYjsj(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

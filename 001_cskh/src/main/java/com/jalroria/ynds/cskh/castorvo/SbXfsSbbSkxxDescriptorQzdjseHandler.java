@@ -43,10 +43,9 @@ class SbXfsSbbSkxxDescriptorQzdjseHandler extends
                 return;
             }
             // Exponent forms such as "2.5E3" are accepted and stored as 2500.0.
-            BigDecimal bd = new BigDecimal(value.toString());
             // The setter receives the parsed number unrounded; only getValue applies the two
             // places.
-            target.setQzdjse(bd.doubleValue());
+            target.setQzdjse(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -44,8 +44,7 @@ class SbXfsSbbSkxxDescriptorQzyjseHandler extends
             if (value == null) {
                 return;
             }
-            BigDecimal bd = new BigDecimal(value.toString());
-            target.setQzyjse(bd.doubleValue());
+            target.setQzyjse(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

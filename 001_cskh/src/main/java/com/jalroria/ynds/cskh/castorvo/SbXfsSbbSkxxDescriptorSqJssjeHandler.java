@@ -45,8 +45,7 @@ class SbXfsSbbSkxxDescriptorSqJssjeHandler extends
             }
             // Text that does not parse, such as "1,000" or "", is rethrown below as
             // IllegalStateException that keeps only the message text.
-            BigDecimal bd = new BigDecimal(value.toString());
-            target.setSqJssje(bd.doubleValue());
+            target.setSqJssje(new BigDecimal(value.toString()).doubleValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -41,8 +41,7 @@ org.exolab.castor.xml.XMLFieldHandler{
 				return;
 			}
 			// Text that is not a decimal number, such as "abc", ends as IllegalStateException.
-			BigDecimal bd = new BigDecimal(value.toString());
-			target.setYzse(bd.doubleValue());
+			target.setYzse(new BigDecimal(value.toString()).doubleValue());
 		} catch (Exception ex) {
 			throw new IllegalStateException(ex.toString());
 		}
