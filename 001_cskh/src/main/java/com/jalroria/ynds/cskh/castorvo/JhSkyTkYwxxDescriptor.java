@@ -164,7 +164,7 @@ public class JhSkyTkYwxxDescriptor extends XMLClassDescriptorImpl {
                     if (value == null) { return; }
                     // Parsed from the value's string form, so "12.50" stores 12.5; non-numeric text fails
                     // and becomes IllegalStateException.
-                    target.setKpje( new BigDecimal(new StringBuffer().append(value).toString()).doubleValue() );
+                    target.setKpje( new BigDecimal("" + value).doubleValue() );
                 }
                 catch (Exception ex) {
                     throw new IllegalStateException(ex.toString());

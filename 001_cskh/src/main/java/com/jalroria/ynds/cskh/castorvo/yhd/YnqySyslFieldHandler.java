@@ -55,7 +55,7 @@ class YnqySyslFieldHandler
           }
           // The string form is parsed, so extra decimals are kept in the double and only trimmed
           // on output.
-          target.setYnqySysl(new BigDecimal(new StringBuffer().append(value).toString()).doubleValue());
+          target.setYnqySysl(new BigDecimal("" + value).doubleValue());
         } catch (Exception ex) {
           // Every failure, including a wrong target type, becomes IllegalStateException.
           throw new IllegalStateException(ex.toString());

@@ -55,7 +55,7 @@ class YnqyYnqysdseFieldHandler
           }
           // This accepts any object whose string form is a decimal number, and the result is
           // narrowed to double.
-          target.setYnqyYnqysdse(new BigDecimal(new StringBuffer().append(value).toString()).doubleValue());
+          target.setYnqyYnqysdse(new BigDecimal("" + value).doubleValue());
         } catch (Exception ex) {
           // Only the message text of the cause is kept.
           throw new IllegalStateException(ex.toString());

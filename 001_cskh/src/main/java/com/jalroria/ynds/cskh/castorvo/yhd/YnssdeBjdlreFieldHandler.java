@@ -54,7 +54,7 @@ class YnssdeBjdlreFieldHandler
             return;
           }
           // This parses the value's string form, so any Number or numeric text works.
-          target.setYnssdeBjdlre(new BigDecimal(new StringBuffer().append(value).toString()).doubleValue());
+          target.setYnssdeBjdlre(new BigDecimal("" + value).doubleValue());
         } catch (Exception ex) {
           // Parse and cast failures surface as IllegalStateException carrying only the message.
           throw new IllegalStateException(ex.toString());

@@ -55,7 +55,7 @@ class YnssdeBjdynssdeFieldHandler
             return;
           }
           // Parsing through the string form accepts Number values and decimal text alike.
-          target.setYnssdeBjdynssde(new BigDecimal(new StringBuffer().append(value).toString()).doubleValue());
+          target.setYnssdeBjdynssde(new BigDecimal("" + value).doubleValue());
         } catch (Exception ex) {
           throw new IllegalStateException(ex.toString());
         }

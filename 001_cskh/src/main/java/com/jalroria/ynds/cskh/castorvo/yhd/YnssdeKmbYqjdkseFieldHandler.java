@@ -55,7 +55,7 @@ class YnssdeKmbYqjdkseFieldHandler
             return;
           }
           // The value goes through its string form, so "1e3" also parses and is stored as 1000.0.
-          target.setYnssdeKmbYqjdkse(new BigDecimal(new StringBuffer().append(value).toString()).doubleValue());
+          target.setYnssdeKmbYqjdkse(new BigDecimal("" + value).doubleValue());
         } catch (Exception ex) {
           // The original exception is reduced to its text.
           throw new IllegalStateException(ex.toString());

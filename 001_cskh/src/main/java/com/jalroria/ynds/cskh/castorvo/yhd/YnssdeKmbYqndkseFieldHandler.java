@@ -56,7 +56,7 @@ class YnssdeKmbYqndkseFieldHandler
           }
           // Blank or non-numeric text throws NumberFormatException, rethrown below as
           // IllegalStateException.
-          target.setYnssdeKmbYqndkse(new BigDecimal(new StringBuffer().append(value).toString()).doubleValue());
+          target.setYnssdeKmbYqndkse(new BigDecimal("" + value).doubleValue());
         } catch (Exception ex) {
           throw new IllegalStateException(ex.toString());
         }
