@@ -129,8 +129,7 @@ public class JhSkyYhdjkSzmx implements Serializable {
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
         if (index < 0 || index >= this._smxxList.size()) {
-            throw new IndexOutOfBoundsException(new StringBuffer("getSmxx: Index value '").append(index).append("' not in range [0..")
-                    .append(this._smxxList.size() - 1).append("]").toString());
+            throw new IndexOutOfBoundsException("getSmxx: Index value '" + index + "' not in range [0.." + (this._smxxList.size() - 1) + "]");
         }
 
         return (com.jalroria.ynds.cskh.castorvo.JhSkyYhdjkSmmx) _smxxList.elementAt(index);
@@ -274,8 +273,7 @@ public class JhSkyYhdjkSzmx implements Serializable {
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
         if (index < 0 || index >= this._smxxList.size()) {
-            throw new IndexOutOfBoundsException(new StringBuffer("setSmxx: Index value '").append(index).append("' not in range [0..")
-                    .append(this._smxxList.size() - 1).append("]").toString());
+            throw new IndexOutOfBoundsException("setSmxx: Index value '" + index + "' not in range [0.." + (this._smxxList.size() - 1) + "]");
         }
 
         // setElementAt replaces an entry in place; the list size does not change.

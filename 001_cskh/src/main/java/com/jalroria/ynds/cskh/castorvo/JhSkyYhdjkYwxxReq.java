@@ -156,8 +156,7 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
         if (index < 0 || index >= this._szmxList.size()) {
-            throw new IndexOutOfBoundsException(new StringBuffer("getSzmx: Index value '").append(index).append("' not in range [0..")
-                    .append(this._szmxList.size() - 1).append("]").toString());
+            throw new IndexOutOfBoundsException("getSzmx: Index value '" + index + "' not in range [0.." + (this._szmxList.size() - 1) + "]");
         }
 
         return (com.jalroria.ynds.cskh.castorvo.descriptors.JhSkyYhdjkSzmx) _szmxList.elementAt(index);
@@ -310,8 +309,7 @@ public class JhSkyYhdjkYwxxReq implements Serializable {
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
         if (index < 0 || index >= this._szmxList.size()) {
-            throw new IndexOutOfBoundsException(new StringBuffer("setSzmx: Index value '").append(index).append("' not in range [0..")
-                    .append(this._szmxList.size() - 1).append("]").toString());
+            throw new IndexOutOfBoundsException("setSzmx: Index value '" + index + "' not in range [0.." + (this._szmxList.size() - 1) + "]");
         }
 
         // Replaces the entry in place without changing the list size.

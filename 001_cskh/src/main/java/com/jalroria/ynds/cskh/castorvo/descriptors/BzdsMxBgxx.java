@@ -60,9 +60,7 @@ public class BzdsMxBgxx implements java.io.Serializable {
 	 public BgxmBsxx getBgxmBsxx(final int index) throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index >= _bgxmBsxxList.size())) {
 			  throw new IndexOutOfBoundsException(
-					  new StringBuffer("getBgxmBsxx: ").append("Index value '").append(index)
-					  		.append("' not in range [0..").append(_bgxmBsxxList.size() - 1)
-					  		.append("]").toString());
+					  "getBgxmBsxx: Index value '" + index + "' not in range [0.." + (_bgxmBsxxList.size() - 1) + "]");
 		  }
 		  return (BgxmBsxx) _bgxmBsxxList.elementAt(index);
 	 }
@@ -84,11 +82,7 @@ public class BzdsMxBgxx implements java.io.Serializable {
 	 public BgxmNr getBgxmNr(final int index) throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index >= _bgxmNrList.size())) {
 			  throw new IndexOutOfBoundsException(
-					  new StringBuffer("getBgxmNr: ")
-					  		.append("Index value '").append(index)
-					  		.append("' not in range [0..")
-					  		.append(_bgxmNrList.size() - 1)
-					  		.append("]").toString());
+					  "getBgxmNr: Index value '" + index + "' not in range [0.." + (_bgxmNrList.size() - 1) + "]");
 		  }
 		  return (BgxmNr) _bgxmNrList.elementAt(index);
 	 }
@@ -180,9 +174,7 @@ public class BzdsMxBgxx implements java.io.Serializable {
 	 throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index >= _bgxmBsxxList.size())) {
 			  throw new IndexOutOfBoundsException(
-					  new StringBuffer("setBgxmBsxx: ").append("Index value '").append(index)
-					  		.append("' not in range [0..").append(_bgxmBsxxList.size() - 1)
-					  		.append("]").toString());
+					  "setBgxmBsxx: Index value '" + index + "' not in range [0.." + (_bgxmBsxxList.size() - 1) + "]");
 		  }
 		  _bgxmBsxxList.setElementAt(vBgxmBsxx, index);
 	 }
@@ -200,11 +192,7 @@ public class BzdsMxBgxx implements java.io.Serializable {
 	 throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index >= _bgxmNrList.size())) {
 			  throw new IndexOutOfBoundsException(
-					  new StringBuffer("setBgxmNr: ")
-					  		.append("Index value '").append(index)
-					  		.append("' not in range [0..")
-					  		.append(_bgxmNrList.size() - 1)
-					  		.append("]").toString());
+					  "setBgxmNr: Index value '" + index + "' not in range [0.." + (_bgxmNrList.size() - 1) + "]");
 		  }
 		  _bgxmNrList.setElementAt(vBgxmNr, index);
 	 }

@@ -77,11 +77,7 @@ public class JhSkyYhdCxjkYwxxResp implements java.io.Serializable {
 	 }
 	 public JhSkyYhdjkSzmx getSzmx(final int index) throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index >= _szmxList.size())) {
-			  throw new IndexOutOfBoundsException(new StringBuffer("getSzmx: ")
-			  		.append("Index value '").append(index)
-			  		.append("' not in range [0..")
-			  		.append(_szmxList.size() - 1).append("]")
-			  		.toString());
+			  throw new IndexOutOfBoundsException("getSzmx: Index value '" + index + "' not in range [0.." + (_szmxList.size() - 1) + "]");
 		  }
 		  return (JhSkyYhdjkSzmx) _szmxList.elementAt(index);
 	 }
@@ -198,11 +194,7 @@ public class JhSkyYhdCxjkYwxxResp implements java.io.Serializable {
 	 public void setSzmx(final int index, final JhSkyYhdjkSzmx vSzmx)
 	 throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index >= _szmxList.size())) {
-			  throw new IndexOutOfBoundsException(new StringBuffer("setSzmx: ")
-			  		.append("Index value '").append(index)
-			  		.append("' not in range [0..")
-			  		.append(_szmxList.size() - 1)
-			  		.append("]").toString());
+			  throw new IndexOutOfBoundsException("setSzmx: Index value '" + index + "' not in range [0.." + (_szmxList.size() - 1) + "]");
 		  }
 		  _szmxList.setElementAt(vSzmx, index);
 	 }

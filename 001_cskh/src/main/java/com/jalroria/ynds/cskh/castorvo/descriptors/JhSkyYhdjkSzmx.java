@@ -70,11 +70,7 @@ public class JhSkyYhdjkSzmx implements java.io.Serializable {
 	 }
 	 public JhSkyYhdjkSmmx getSmxx(final int index) throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index >= _smxxList.size())) {
-			  throw new IndexOutOfBoundsException(new StringBuffer("getSmxx: ")
-			  		.append("Index value '").append(index)
-			  		.append("' not in range [0..")
-			  		.append(_smxxList.size() - 1)
-			  		.append("]").toString());
+			  throw new IndexOutOfBoundsException("getSmxx: Index value '" + index + "' not in range [0.." + (_smxxList.size() - 1) + "]");
 		  }
 		  return (JhSkyYhdjkSmmx) _smxxList.elementAt(index);
 	 }
@@ -202,11 +198,7 @@ public class JhSkyYhdjkSzmx implements java.io.Serializable {
 	 public void setSmxx(final int index, final JhSkyYhdjkSmmx vSmxx)
 	 throws java.lang.IndexOutOfBoundsException {
 		  if ((index < 0) || (index >= _smxxList.size())) {
-			  throw new IndexOutOfBoundsException(new StringBuffer("setSmxx: ")
-			  		.append("Index value '").append(index)
-			  		.append("' not in range [0..")
-			  		.append(_smxxList.size() - 1)
-			  		.append("]").toString());
+			  throw new IndexOutOfBoundsException("setSmxx: Index value '" + index + "' not in range [0.." + (_smxxList.size() - 1) + "]");
 		  }
 		  _smxxList.setElementAt(vSmxx, index);
 	 }

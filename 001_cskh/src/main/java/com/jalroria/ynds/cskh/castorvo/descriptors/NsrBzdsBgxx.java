@@ -238,9 +238,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 			return (ScMxBgxx) _scMxBgxxList.elementAt(index);
 		}
 
-		throw new IndexOutOfBoundsException(new StringBuffer("getScMxBgxx: Index value '")
-				.append(index).append("' not in range [0..")
-				.append(_scMxBgxxList.size() - 1).append("]").toString());
+		throw new IndexOutOfBoundsException("getScMxBgxx: Index value '" + index + "' not in range [0.." + (_scMxBgxxList.size() - 1) + "]");
 	}
 
 	/**
@@ -311,9 +309,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 			return (BzdsMxBgxx) _xgMxBgxxList.elementAt(index);
 		}
 
-		throw new IndexOutOfBoundsException(new StringBuffer("getXgMxBgxx: Index value '")
-				.append(index).append("' not in range [0..")
-				.append(_xgMxBgxxList.size() - 1).append("]").toString());
+		throw new IndexOutOfBoundsException("getXgMxBgxx: Index value '" + index + "' not in range [0.." + (_xgMxBgxxList.size() - 1) + "]");
 	}
 
 	/**
@@ -347,9 +343,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 			return (BzdsMxBgxx) _xzMxBgxxList.elementAt(index);
 		}
 
-		throw new IndexOutOfBoundsException(new StringBuffer("getXzMxBgxx: Index value '")
-				.append(index).append("' not in range [0..")
-				.append(_xzMxBgxxList.size() - 1).append("]").toString());
+		throw new IndexOutOfBoundsException("getXzMxBgxx: Index value '" + index + "' not in range [0.." + (_xzMxBgxxList.size() - 1) + "]");
 	}
 
 	/**
@@ -535,9 +529,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 		if (index >= 0 && index < _scMxBgxxList.size()) {
 			_scMxBgxxList.setElementAt(vScMxBgxx, index);
 		} else {
-			throw new IndexOutOfBoundsException(new StringBuffer("setScMxBgxx: Index value '")
-					.append(index).append("' not in range [0..")
-					.append(_scMxBgxxList.size() - 1).append("]").toString());
+			throw new IndexOutOfBoundsException("setScMxBgxx: Index value '" + index + "' not in range [0.." + (_scMxBgxxList.size() - 1) + "]");
 		}
 	}
 
@@ -606,9 +598,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 		if (index >= 0 && index < _xgMxBgxxList.size()) {
 			_xgMxBgxxList.setElementAt(vXgMxBgxx, index);
 		} else {
-			throw new IndexOutOfBoundsException(new StringBuffer("setXgMxBgxx: Index value '")
-					.append(index).append("' not in range [0..")
-					.append(_xgMxBgxxList.size() - 1).append("]").toString());
+			throw new IndexOutOfBoundsException("setXgMxBgxx: Index value '" + index + "' not in range [0.." + (_xgMxBgxxList.size() - 1) + "]");
 		}
 	}
 
@@ -638,9 +628,7 @@ public class NsrBzdsBgxx implements java.io.Serializable {
 		if (index >= 0 && index < _xzMxBgxxList.size()) {
 			_xzMxBgxxList.setElementAt(vXzMxBgxx, index);
 		} else {
-			throw new IndexOutOfBoundsException(new StringBuffer("setXzMxBgxx: Index value '")
-					.append(index).append("' not in range [0..")
-					.append(_xzMxBgxxList.size() - 1).append("]").toString());
+			throw new IndexOutOfBoundsException("setXzMxBgxx: Index value '" + index + "' not in range [0.." + (_xzMxBgxxList.size() - 1) + "]");
 		}
 	}
 
